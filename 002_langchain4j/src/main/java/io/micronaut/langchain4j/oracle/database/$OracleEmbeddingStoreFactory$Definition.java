@@ -1,0 +1,119 @@
+package io.micronaut.langchain4j.oracle.database;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $OracleEmbeddingStoreFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<OracleEmbeddingStoreFactory> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()))
+        , Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false);
+
+  private static final Throwable $FAILURE;
+
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+
+  private static Set<Class> $EXPOSED_TYPES;
+
+  static {
+    // A failure while resolving the constructor is kept and handed to the bean definition
+    Throwable failure = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+    try {
+
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(OracleEmbeddingStoreFactory.class, "<init>", null, null
+       );
+    }
+    catch (Throwable e) {
+      failure = e;
+    }
+    $FAILURE = failure;
+    $CONSTRUCTOR = constructor;
+    try {
+      $EXPOSED_TYPES = Set.of(OracleEmbeddingStoreFactory.class);
+    }
+    catch (Throwable e) {
+      $EXPOSED_TYPES = Set.of();
+    }
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $OracleEmbeddingStoreFactory$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return new OracleEmbeddingStoreFactory();
+  }
+
+  @Override
+  public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+
+  @Override
+  public boolean isCandidateBean(Argument beanType) {
+    return beanType.getType().isAssignableFrom(OracleEmbeddingStoreFactory.class);
+  }
+
+  @Override
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  protected $OracleEmbeddingStoreFactory$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[] {
+    }, new Condition[] {
+    }, $FAILURE);
+  }
+
+  public $OracleEmbeddingStoreFactory$Definition() {
+    this(OracleEmbeddingStoreFactory.class, $CONSTRUCTOR);
+  }
+
+  @Override
+  public boolean isParallel() {
+    return false;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    }
+    catch (Throwable ignored) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

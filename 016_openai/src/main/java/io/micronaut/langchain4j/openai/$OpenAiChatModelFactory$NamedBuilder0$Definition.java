@@ -1,0 +1,222 @@
+package io.micronaut.langchain4j.openai;
+
+import dev.langchain4j.model.openai.OpenAiChatModel;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.annotation.EachBean;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.NonNull;
+import io.micronaut.core.annotation.Nullable;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Bean definition for the chat model builder produced by {@link OpenAiChatModelFactory}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+@SuppressWarnings({"deprecation", "unchecked"})
+public class $OpenAiChatModelFactory$NamedBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<OpenAiChatModel.OpenAiChatModelBuilder> {
+    /**
+     * The injectable bean definition.
+     */
+    @SuppressWarnings("Unused")
+    public $OpenAiChatModelFactory$NamedBuilder0$Definition() {
+        this(OpenAiChatModel.OpenAiChatModelBuilder.class, CONSTRUCTOR);
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
+        // declared annotations
+        Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
+        // declared stereotypes
+        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+        // all stereotypes
+        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+        // all annotations
+        Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
+        // annotations by stereotype
+        Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+        false,
+        false
+        ), new DefaultAnnotationMetadata(
+        // declared annotations
+        Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", loadNamedConfigClassValue())),
+        // declared stereotypes
+        Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+        // all stereotypes
+        Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+        // all annotations
+        Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", loadNamedConfigClassValue())),
+        // annotations by stereotype
+        Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")),
+        false,
+        false
+    )});
+
+    private static final Throwable FAILURE;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+    private static final PrecalculatedInfo INFO = new PrecalculatedInfo(
+        Optional.of("jakarta.inject.Singleton"),
+        false,
+        true,
+        true,
+        false,
+        true,
+        false,
+        false, 
+        false
+    );
+
+    static {
+        Throwable failure = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+        try {
+            // the factory method producing the bean
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(OpenAiChatModelFactory.class, "namedBuilder", new Argument[] {Argument.of(NamedOpenAiChatModelConfiguration.class, "config")},
+                new DefaultAnnotationMetadata(
+                        // declared annotations
+                        Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", loadNamedConfigClassValue()), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                        // declared stereotypes
+                        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                        // all stereotypes
+                        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                        // all annotations
+                        Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", loadNamedConfigClassValue()), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                        // annotations by stereotype
+                        Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")),
+                        false,
+                        false
+                ));
+        } catch (Throwable e) {
+            failure = e;
+        }
+        CONSTRUCTOR = constructor;
+        FAILURE = failure;
+    }
+
+    // exposed types
+    private static Set<Class> EXPOSED_TYPES;
+
+    static {
+        try {
+            EXPOSED_TYPES = Set.of(OpenAiChatModel.OpenAiChatModelBuilder.class);
+        } catch (Throwable e) {
+            EXPOSED_TYPES = Set.of();
+        }
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $OpenAiChatModelFactory$NamedBuilder0$Definition();
+    }
+
+    @Override
+    public boolean isEnabled(@NonNull BeanContext context) {
+        return true;
+    }
+
+    @Override
+    public boolean isEnabled(@NonNull BeanContext context,
+                @Nullable BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    @Override
+    public Object instantiate(@NonNull BeanResolutionContext resolutionContext,
+                              @NonNull BeanContext context) {
+        OpenAiChatModelFactory factoryBean = (OpenAiChatModelFactory)resolutionContext.getBean(OpenAiChatModelFactory.class, null);
+        resolutionContext.markDependentAsFactory();
+        return factoryBean.namedBuilder(
+                (NamedOpenAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
+		);
+    }
+
+    @Override
+    public Set getExposedTypes() {
+        return EXPOSED_TYPES;
+    }
+
+    @Override
+    public boolean isCandidateBean(@NonNull Argument beanType) {
+        if (!beanType.getType().isAssignableFrom(OpenAiChatModel.OpenAiChatModelBuilder.class)) {
+           return false;
+        }
+        return true;
+    }
+
+    @Override
+    public ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+
+    protected $OpenAiChatModelFactory$NamedBuilder0$Definition(@NonNull Class beanClass,
+                        @Nullable AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanClass,
+                constructor,
+                $ANNOTATION_METADATA,
+                null,
+                null,
+                null,
+                null,
+                null,
+                INFO,
+                new Condition[0],
+                new Condition[0],
+                FAILURE
+        );
+    }
+
+    @Override
+    public boolean isParallel() {
+        return false;
+    }
+
+    private static final AnnotationClassValue loadSingletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+    private static final AnnotationClassValue loadNamedConfigClassValue() {
+        try {
+            return new AnnotationClassValue(NamedOpenAiChatModelConfiguration.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.langchain4j.openai.NamedOpenAiChatModelConfiguration");
+        }
+    }
+
+    private static final AnnotationClassValue loadEachBeanClassValue() {
+        try {
+            return new AnnotationClassValue(EachBean.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.EachBean");
+        }
+    }
+
+    // default members of @EachBean
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadEachBeanClassValue(),
+            Map.of(
+            "remapGenerics", new AnnotationValue[0]
+            ));
+    }
+}

@@ -1,0 +1,300 @@
+package io.micronaut.langchain4j.openai;
+
+import dev.langchain4j.model.image.ImageModel;
+import dev.langchain4j.model.openai.OpenAiImageModel;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.annotation.EachBean;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Bean definition for the {@link ImageModel} created by {@code OpenAiImageModelFactory#model}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $OpenAiImageModelFactory$Model2$Definition extends AbstractInitializableBeanDefinitionAndReference {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+
+    private static final Throwable $FAILURE;
+
+    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO =
+        new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+            Optional.of("jakarta.inject.Singleton"),
+            false,
+            true,
+            true,
+            false,
+            true,
+            false,
+            false,
+            false
+        );
+
+
+    private static Set<Class> $EXPOSED_TYPES;
+
+    static {
+        AnnotationMetadata $ANN_MD = new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+                new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),
+                                                     "jakarta.inject.Singleton", Map.of()),
+                                              Map.of("io.micronaut.context.annotation.DefaultScope",
+                                                     Map.of("value",
+                                                            singletonClassValue())),
+                                              Map.of("io.micronaut.context.annotation.DefaultScope",
+                                                     Map.of("value",
+                                                            singletonClassValue())),
+                                              Map.of("io.micronaut.context.annotation.Factory", Map.of(),
+                                                     "jakarta.inject.Singleton", Map.of()),
+                                              Map.of("io.micronaut.context.annotation.DefaultScope",
+                                                     List.of("io.micronaut.context.annotation.Factory")), false, false),
+                new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",
+                                                     Map.of("typed", new AnnotationClassValue[]{imageModelClassValue()}),
+                                                     "io.micronaut.context.annotation.Context",
+                                                     Map.of(),
+                                                     "io.micronaut.context.annotation.EachBean",
+                                                     Map.of("value",
+                                                            openAiImageModelBuilderClassValue())),
+                                              Map.of("jakarta.inject.Scope",
+                                                     Map.of(),
+                                                     "jakarta.inject.Singleton",
+                                                     Map.of()),
+                                              Map.of("jakarta.inject.Scope",
+                                                     Map.of(),
+                                                     "jakarta.inject.Singleton",
+                                                     Map.of()),
+                                              Map.of("io.micronaut.context.annotation.Bean",
+                                                     Map.of("typed", new AnnotationClassValue[]{imageModelClassValue()}),
+                                                     "io.micronaut.context.annotation.Context",
+                                                     Map.of(),
+                                                     "io.micronaut.context.annotation.EachBean",
+                                                     Map.of("value",
+                                                            openAiImageModelBuilderClassValue())),
+                                              Map.of("jakarta.inject.Scope",
+                                                     List.of("jakarta.inject.Singleton"),
+                                                     "jakarta.inject.Singleton",
+                                                     List.of("io.micronaut.context.annotation.Context",
+
+                                                             "io.micronaut.context.annotation.EachBean")),
+                                              false, false)
+            }
+        );
+        $ANNOTATION_METADATA = $ANN_MD;
+    }
+
+
+    static {
+        AbstractInitializableBeanDefinition$MethodOrFieldReference $ref;
+        Throwable $currentFailure;
+        try {
+            $currentFailure = null;
+            $ref = new AbstractInitializableBeanDefinition$MethodReference
+                (OpenAiImageModelFactory.class,
+                    "model",
+                    new Argument[]{
+                        Argument.of(OpenAiImageModel.OpenAiImageModelBuilder.class, "builder")
+                    },
+                    new DefaultAnnotationMetadata(
+                        Map.of("io.micronaut.context.annotation.Bean",
+                               Map.of("typed",
+                                      new AnnotationClassValue[]{imageModelClassValue()}),
+                               "io.micronaut.context.annotation.Context",
+                               Map.of(),
+                               "io.micronaut.context.annotation.EachBean",
+                               Map.of("value",
+                                      openAiImageModelBuilderClassValue()),
+                               "io.micronaut.context.annotation.Factory",
+                               Map.of(),
+                               "jakarta.inject.Singleton", Map.of()),
+                        Map.of("io.micronaut.context.annotation.DefaultScope",
+                               Map.of("value",
+                                      singletonClassValue()),
+                               "jakarta.inject.Scope",
+                               Map.of(),
+                               "jakarta.inject.Singleton",
+                               Map.of()),
+                        Map.of("io.micronaut.context.annotation.DefaultScope",
+                               Map.of("value", singletonClassValue()),
+                               "jakarta.inject.Scope", Map.of(),
+                               "jakarta.inject.Singleton",
+                               Map.of()),
+                        Map.of("io.micronaut.context.annotation.Bean",
+                               Map.of("typed",
+                                      new AnnotationClassValue[]{imageModelClassValue()}),
+                               "io.micronaut.context.annotation.Context",
+                               Map.of(),
+                               "io.micronaut.context.annotation.EachBean",
+                               Map.of("value",
+                                      openAiImageModelBuilderClassValue()),
+                               "io.micronaut.context.annotation.Factory",
+                               Map.of(),
+                               "jakarta.inject.Singleton",
+                               Map.of()),
+                        Map.of("io.micronaut.context.annotation.DefaultScope",
+                               List.of("io.micronaut.context.annotation.Factory"),
+                               "jakarta.inject.Scope",
+                               List.of("jakarta.inject.Singleton"),
+                               "jakarta.inject.Singleton",
+                               List.of("io.micronaut.context.annotation.Context",
+                                       "io.micronaut.context.annotation.EachBean")),
+                        false,
+                        false
+                    )
+                );
+        } catch (Throwable e) {
+            $currentFailure = e;
+            $ref = null;
+        }
+
+        $CONSTRUCTOR = $ref;
+        $FAILURE = $currentFailure;
+        try {
+            $EXPOSED_TYPES = Set.of(ImageModel.class);
+        } catch (Throwable e) {
+            $EXPOSED_TYPES = Set.of();
+
+        }
+
+        // Default value for EachBean's remapGenerics member
+        DefaultAnnotationMetadata.registerAnnotationDefaults(eachBeanClassValue(),
+            Map.of("remapGenerics", new AnnotationValue[0]));
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $OpenAiImageModelFactory$Model2$Definition();
+    }
+
+    @Override
+    public boolean isContextScope() {
+        return true;
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context) {
+        return true;
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    @Override
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        OpenAiImageModelFactory factoryBean = (OpenAiImageModelFactory) resolutionContext.getBean
+            (OpenAiImageModelFactory.class, null);
+        resolutionContext.markDependentAsFactory();
+
+        return factoryBean.model(
+            (OpenAiImageModel.OpenAiImageModelBuilder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
+        );
+    }
+
+    @Override
+    public Set getExposedTypes() {
+        return $EXPOSED_TYPES;
+    }
+
+    @Override
+    public boolean isCandidateBean(Argument beanType) {
+        Argument targetType = beanType;
+        return targetType != null && targetType.getType() == ImageModel.class;
+
+    }
+
+    @Override
+    public ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+
+    protected $OpenAiImageModelFactory$Model2$Definition(
+        Class beanType,
+        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        super(beanType,
+            constructor,
+            $ANNOTATION_METADATA,
+            null, null,
+            null, null,
+            null,
+            $INFO,
+            new Condition[0], new Condition[0], $FAILURE);
+    }
+
+    public $OpenAiImageModelFactory$Model2$Definition() {
+        this(OpenAiImageModel.class, $CONSTRUCTOR);
+    }
+
+    public boolean isParallel() {
+        return false;
+    }
+
+    private static final AnnotationClassValue singletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+
+        }
+    }
+
+
+    private static final AnnotationClassValue imageModelClassValue() {
+        try {
+            return new AnnotationClassValue(ImageModel.class);
+
+        } catch (Throwable e) {
+            return new AnnotationClassValue("dev.langchain4j.model.image.ImageModel");
+
+        }
+    }
+
+
+    private static final AnnotationClassValue openAiImageModelBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(
+                OpenAiImageModel.OpenAiImageModelBuilder.class);
+
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                "dev.langchain4j.model.openai.OpenAiImageModel$OpenAiImageModelBuilder");
+
+        }
+    }
+
+
+    private static final AnnotationClassValue eachBeanClassValue() {
+        try {
+            return new AnnotationClassValue(EachBean.class);
+
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.EachBean");
+
+        }
+    }
+}
