@@ -62,7 +62,7 @@ public class $InMemoryEmbeddingStoreConfig$Definition extends AbstractInitializa
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public InMemoryEmbeddingStoreConfig instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new InMemoryEmbeddingStoreConfig((Boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "langchain4j.in-memory.embedding-stores.*.enabled", null), (String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "langchain4j.in-memory.embedding-stores.*.path", null), (String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 2, "langchain4j.in-memory.embedding-stores.*.json", null));
   }
 

@@ -64,7 +64,7 @@ public class $InMemoryEmbeddingStoreFactory$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public InMemoryEmbeddingStoreFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new InMemoryEmbeddingStoreFactory((Environment) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 

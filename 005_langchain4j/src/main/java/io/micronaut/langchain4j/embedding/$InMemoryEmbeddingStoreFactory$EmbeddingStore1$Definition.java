@@ -75,7 +75,7 @@ public class $InMemoryEmbeddingStoreFactory$EmbeddingStore1$Definition extends A
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public EmbeddingStore instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     InMemoryEmbeddingStoreFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, InMemoryEmbeddingStoreFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.embeddingStore((InMemoryEmbeddingStoreConfig) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));

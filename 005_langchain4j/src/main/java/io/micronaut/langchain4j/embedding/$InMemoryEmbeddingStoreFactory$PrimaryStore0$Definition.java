@@ -127,7 +127,7 @@ public class $InMemoryEmbeddingStoreFactory$PrimaryStore0$Definition extends Abs
   
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public EmbeddingStore instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     final var factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, InMemoryEmbeddingStoreFactory.class, null);
     resolutionContext.markDependentAsFactory();

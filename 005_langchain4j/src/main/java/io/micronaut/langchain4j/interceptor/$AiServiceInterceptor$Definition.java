@@ -106,7 +106,7 @@ public class $AiServiceInterceptor$Definition extends AbstractInitializableBeanD
   
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public AiServiceInterceptor instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     return new AiServiceInterceptor(context);
   }

@@ -42,7 +42,7 @@ public class $ToolRegistry$Definition extends AbstractInitializableBeanDefinitio
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public ToolRegistry instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         return new ToolRegistry(beanContext);
     }
 

@@ -10,6 +10,7 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ExecutableMethodsDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -39,17 +40,17 @@ public class $MessageWindowChatMemoryConfigurationProperties$Definition extends 
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public MessageWindowChatMemoryConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       MessageWindowChatMemoryConfigurationProperties $instance = new MessageWindowChatMemoryConfigurationProperties();
       return this.inject(resolutionContext, context, $instance);
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public MessageWindowChatMemoryConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, MessageWindowChatMemoryConfigurationProperties bean) {
       MessageWindowChatMemoryConfigurationProperties beanInstance = (MessageWindowChatMemoryConfigurationProperties)bean;
       if (this.containsProperties(resolutionContext, context)) {
          boolean isPresent1 = this.containsPropertyValue(resolutionContext, context, "langchain4j.chat-memory-store.message-window.max-messages");
          if (isPresent1) {
-            beanInstance.setMaxMessages((Integer)this.getPropertyValueForSetter(resolutionContext, context, "setMaxMessages", $INJECTION_METHODS[0].arguments[0], "langchain4j.chat-memory-store.message-window.max-messages", (Object)null));
+            beanInstance.setMaxMessages((Integer)this.getPropertyValueForSetter(resolutionContext, context, "setMaxMessages", $INJECTION_METHODS[0].arguments[0], "langchain4j.chat-memory-store.message-window.max-messages", (String)null));
          }
 
          return beanInstance;
@@ -59,7 +60,7 @@ public class $MessageWindowChatMemoryConfigurationProperties$Definition extends 
    }
 
    protected $MessageWindowChatMemoryConfigurationProperties$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, (AbstractInitializableBeanDefinition.FieldReference[])null, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.AnnotationReference[])null, (AbstractInitializableBeanDefinition.AnnotationReference[])null, $INFO, new Condition[0], new Condition[0], $FAILURE_TO_LOAD);
+      super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, (AbstractInitializableBeanDefinition.FieldReference[])null, (AbstractInitializableBeanDefinition.AnnotationReference[])null, (ExecutableMethodsDefinition)null, (Map)null, $INFO, new Condition[0], new Condition[0], $FAILURE_TO_LOAD);
    }
 
    public $MessageWindowChatMemoryConfigurationProperties$Definition() {

@@ -16,6 +16,7 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ExecutableMethodsDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -46,14 +47,14 @@ public class $MessageWindowChatMemoryFactory$CreateMessageWindowChatMemoryBuilde
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public MessageWindowChatMemory.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       MessageWindowChatMemoryFactory $factoryBean = (MessageWindowChatMemoryFactory)((DefaultBeanContext)context).getBean(resolutionContext, MessageWindowChatMemoryFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return $factoryBean.createMessageWindowChatMemoryBuilder((ChatMemoryStore)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (MessageWindowChatMemoryConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
    }
 
    protected $MessageWindowChatMemoryFactory$CreateMessageWindowChatMemoryBuilder0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.FieldReference[])null, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.AnnotationReference[])null, (AbstractInitializableBeanDefinition.AnnotationReference[])null, $INFO, new Condition[0], new Condition[0], $FAILURE_TO_LOAD);
+      super(beanType, constructor, $ANNOTATION_METADATA, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.FieldReference[])null, (AbstractInitializableBeanDefinition.AnnotationReference[])null, (ExecutableMethodsDefinition)null, (Map)null, $INFO, new Condition[0], new Condition[0], $FAILURE_TO_LOAD);
    }
 
    public $MessageWindowChatMemoryFactory$CreateMessageWindowChatMemoryBuilder0$Definition() {

@@ -9,6 +9,7 @@ import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ExecutableMethodsDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import jakarta.inject.Singleton;
@@ -38,12 +39,12 @@ public class $MessageWindowChatMemoryFactory$Definition extends AbstractInitiali
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public MessageWindowChatMemoryFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new MessageWindowChatMemoryFactory();
    }
 
    protected $MessageWindowChatMemoryFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.FieldReference[])null, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.AnnotationReference[])null, (AbstractInitializableBeanDefinition.AnnotationReference[])null, $INFO, new Condition[0], new Condition[0], $FAILURE_TO_LOAD);
+      super(beanType, constructor, $ANNOTATION_METADATA, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.FieldReference[])null, (AbstractInitializableBeanDefinition.AnnotationReference[])null, (ExecutableMethodsDefinition)null, (Map)null, $INFO, new Condition[0], new Condition[0], $FAILURE_TO_LOAD);
    }
 
    public $MessageWindowChatMemoryFactory$Definition() {

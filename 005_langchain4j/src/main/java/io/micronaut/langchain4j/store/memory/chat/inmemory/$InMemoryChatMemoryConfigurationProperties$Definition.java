@@ -101,7 +101,7 @@ public class $InMemoryChatMemoryConfigurationProperties$Definition extends Abstr
      * @return The bean
      */
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public InMemoryChatMemoryConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, InMemoryChatMemoryConfigurationProperties bean) {
         InMemoryChatMemoryConfigurationProperties beanInstance = (InMemoryChatMemoryConfigurationProperties) bean;
         if (containsProperties(resolutionContext, context)) {
             if(containsPropertyValue(resolutionContext, context, "langchain4j.chat-memory-store.inmemory.enabled")) {
