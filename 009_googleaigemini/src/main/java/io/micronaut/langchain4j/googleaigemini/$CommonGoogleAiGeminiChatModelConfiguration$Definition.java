@@ -69,10 +69,10 @@ public class $CommonGoogleAiGeminiChatModelConfiguration$Definition extends Abst
             Map.of(),
             false,
             false),null),Argument.of(String.class,"modelName",new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","langchain4j.google-ai-gemini.model-name"),ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.bind.annotation.Bindable",Map.of("defaultValue","gemini-1.5-flash")),
+            Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","langchain4j.google-ai-gemini.model-name"),ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.bind.annotation.Bindable",Map.of("defaultValue","gemini-2.5-flash")),
             Map.of(),
             Map.of(),
-            Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","langchain4j.google-ai-gemini.model-name"),ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.bind.annotation.Bindable",Map.of("defaultValue","gemini-1.5-flash")),
+            Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","langchain4j.google-ai-gemini.model-name"),ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.bind.annotation.Bindable",Map.of("defaultValue","gemini-2.5-flash")),
             Map.of(),
             false,
             false),null),Argument.of(String.class,"apiKey",new DefaultAnnotationMetadata(
@@ -106,7 +106,7 @@ public class $CommonGoogleAiGeminiChatModelConfiguration$Definition extends Abst
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CommonGoogleAiGeminiChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final Boolean enabled = (Boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "langchain4j.google-ai-gemini.enabled", null);
     final String modelName = (String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "langchain4j.google-ai-gemini.model-name", null);
     final String apiKey = (String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 2, "langchain4j.google-ai-gemini.api-key", null);

@@ -110,7 +110,7 @@ public class $DefaultGoogleAiEmbeddingModelConfiguration$Definition extends Abst
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public DefaultGoogleAiEmbeddingModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       DefaultGoogleAiEmbeddingModelConfiguration instance = new DefaultGoogleAiEmbeddingModelConfiguration(
          (CommonGoogleAiGeminiChatModelConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
       );
@@ -119,7 +119,7 @@ public class $DefaultGoogleAiEmbeddingModelConfiguration$Definition extends Abst
    }
 
    // Setters missing from the builder on the classpath are skipped via NoSuchMethodError.
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public DefaultGoogleAiEmbeddingModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultGoogleAiEmbeddingModelConfiguration bean) {
       DefaultGoogleAiEmbeddingModelConfiguration beanInstance = (DefaultGoogleAiEmbeddingModelConfiguration)bean;
       if (this.containsProperties(resolutionContext, context)) {
          GoogleAiEmbeddingModel.GoogleAiEmbeddingModelBuilder builder = beanInstance.getBuilder();

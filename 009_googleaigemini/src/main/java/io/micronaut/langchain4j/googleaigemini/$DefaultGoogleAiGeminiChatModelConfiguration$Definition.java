@@ -73,7 +73,7 @@ public class $DefaultGoogleAiGeminiChatModelConfiguration$Definition extends Abs
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public DefaultGoogleAiGeminiChatModelConfiguration instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     DefaultGoogleAiGeminiChatModelConfiguration $instance = new DefaultGoogleAiGeminiChatModelConfiguration(
         (
           CommonGoogleAiGeminiChatModelConfiguration
@@ -83,8 +83,8 @@ public class $DefaultGoogleAiGeminiChatModelConfiguration$Definition extends Abs
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public DefaultGoogleAiGeminiChatModelConfiguration inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      DefaultGoogleAiGeminiChatModelConfiguration $bean) {
     DefaultGoogleAiGeminiChatModelConfiguration $instance = (DefaultGoogleAiGeminiChatModelConfiguration) $bean;
     if(containsProperties($beanResolutionContext, $beanContext)) {
       GoogleAiGeminiChatModel.GoogleAiGeminiChatModelBuilder $builder = $instance.getBuilder();

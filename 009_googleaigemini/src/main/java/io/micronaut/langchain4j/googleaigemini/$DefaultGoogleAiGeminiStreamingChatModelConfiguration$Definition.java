@@ -156,17 +156,17 @@ public class $DefaultGoogleAiGeminiStreamingChatModelConfiguration$Definition ex
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public DefaultGoogleAiGeminiStreamingChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       DefaultGoogleAiGeminiStreamingChatModelConfiguration instance = new DefaultGoogleAiGeminiStreamingChatModelConfiguration(
          (CommonGoogleAiGeminiChatModelConfiguration)super.getBeanForConstructorArgument(
-            resolutionContext, context, 0, (Argument)null
+            resolutionContext, context, 0, null
          )
       );
       this.inject(resolutionContext, context, instance);
       return instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public DefaultGoogleAiGeminiStreamingChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultGoogleAiGeminiStreamingChatModelConfiguration bean) {
       DefaultGoogleAiGeminiStreamingChatModelConfiguration configuration = (DefaultGoogleAiGeminiStreamingChatModelConfiguration)bean;
       if (super.containsProperties(resolutionContext, context)) {
          GoogleAiGeminiStreamingChatModel.GoogleAiGeminiStreamingChatModelBuilder builder = configuration.getBuilder();
@@ -676,7 +676,7 @@ public class $DefaultGoogleAiGeminiStreamingChatModelConfiguration$Definition ex
       return $EXPOSED_TYPES;
    }
 
-   public boolean isCandidateBean(Argument<DefaultGoogleAiGeminiStreamingChatModelConfiguration> beanType) {
+   public boolean isCandidateBean(Argument beanType) {
       return beanType.getType().isAssignableFrom(DefaultGoogleAiGeminiStreamingChatModelConfiguration.class);
    }
 

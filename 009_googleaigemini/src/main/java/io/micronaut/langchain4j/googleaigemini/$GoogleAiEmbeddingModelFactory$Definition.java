@@ -67,7 +67,7 @@ public class $GoogleAiEmbeddingModelFactory$Definition extends AbstractInitializ
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public GoogleAiEmbeddingModelFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new GoogleAiEmbeddingModelFactory();
    }
 

@@ -86,7 +86,7 @@ public class $GoogleAiGeminiStreamingChatModelFactory$PrimaryBuilder1$Definition
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public GoogleAiGeminiStreamingChatModel.GoogleAiGeminiStreamingChatModelBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     GoogleAiGeminiStreamingChatModelFactory factoryBean = ((DefaultBeanContext)(Object)context).getBean(resolutionContext, GoogleAiGeminiStreamingChatModelFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.primaryBuilder((DefaultGoogleAiGeminiStreamingChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));

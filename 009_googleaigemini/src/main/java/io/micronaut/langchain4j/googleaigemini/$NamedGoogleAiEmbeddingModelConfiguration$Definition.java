@@ -152,14 +152,14 @@ public class $NamedGoogleAiEmbeddingModelConfiguration$Definition extends Abstra
   }
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public NamedGoogleAiEmbeddingModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final NamedGoogleAiEmbeddingModelConfiguration bean = new NamedGoogleAiEmbeddingModelConfiguration((CommonGoogleAiGeminiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     inject(resolutionContext, context, bean);
     return bean;
   }
   
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public NamedGoogleAiEmbeddingModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedGoogleAiEmbeddingModelConfiguration bean) {
     NamedGoogleAiEmbeddingModelConfiguration beanInstance = (NamedGoogleAiEmbeddingModelConfiguration)bean;
     
     if (containsProperties(resolutionContext, context)) {

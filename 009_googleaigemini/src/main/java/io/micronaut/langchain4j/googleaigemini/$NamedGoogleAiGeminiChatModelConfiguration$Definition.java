@@ -12,9 +12,9 @@ import dev.langchain4j.model.googleai.GeminiMediaResolutionLevel;
 import dev.langchain4j.model.googleai.GeminiThinkingConfig;
 import dev.langchain4j.model.googleai.GoogleAiGeminiChatModel;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -49,13 +49,13 @@ public class $NamedGoogleAiGeminiChatModelConfiguration$Definition extends Abstr
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.google-ai-gemini.chat-models.*", "prefixCalculated", true), "io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.context.annotation.EachProperty", Map.of("value", "langchain4j.google-ai-gemini.chat-models"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {commonGoogleAiGeminiChatModelConfigurationClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.google-ai-gemini.chat-models"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.google-ai-gemini.chat-models"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.google-ai-gemini.chat-models.*", "prefixCalculated", true), "io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.context.annotation.EachProperty", Map.of("value", "langchain4j.google-ai-gemini.chat-models"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {commonGoogleAiGeminiChatModelConfigurationClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.EachProperty"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachProperty", "io.micronaut.context.annotation.Context")), false, false);
 
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final MethodOrFieldReference $CONSTRUCTOR;
 
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference ctor;
+        MethodOrFieldReference ctor;
         Throwable failure;
         try {
-            ctor = new AbstractInitializableBeanDefinition$MethodReference(NamedGoogleAiGeminiChatModelConfiguration.class, "<init>", new Argument[]{Argument.of(CommonGoogleAiGeminiChatModelConfiguration.class,"config")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationInject", Map.of()), Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationInject", Map.of()), Map.of("io.micronaut.core.annotation.Creator", List.of("io.micronaut.context.annotation.ConfigurationInject")), false, false));
+            ctor = new MethodReference(NamedGoogleAiGeminiChatModelConfiguration.class, "<init>", new Argument[]{Argument.of(CommonGoogleAiGeminiChatModelConfiguration.class,"config")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationInject", Map.of()), Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationInject", Map.of()), Map.of("io.micronaut.core.annotation.Creator", List.of("io.micronaut.context.annotation.ConfigurationInject")), false, false));
             failure = null;
         } catch (Throwable e) {
             ctor = null;
@@ -65,7 +65,7 @@ public class $NamedGoogleAiGeminiChatModelConfiguration$Definition extends Abstr
         $FAILURE = failure;
     }
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,true,true,false,true,false,false,false);
+    private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,true,true,false,true,false,false,false);
 
     private static Set<Class> $EXPOSED_TYPES;
 
@@ -96,7 +96,7 @@ public class $NamedGoogleAiGeminiChatModelConfiguration$Definition extends Abstr
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
+    public NamedGoogleAiGeminiChatModelConfiguration instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
         NamedGoogleAiGeminiChatModelConfiguration $instance = new NamedGoogleAiGeminiChatModelConfiguration((CommonGoogleAiGeminiChatModelConfiguration) super.getBeanForConstructorArgument(
             $resolutionContext,
             $context,
@@ -108,7 +108,7 @@ public class $NamedGoogleAiGeminiChatModelConfiguration$Definition extends Abstr
     }
 
     @Override
-    public Object inject(BeanResolutionContext $resolutionContext, BeanContext $context, Object $target) {
+    public NamedGoogleAiGeminiChatModelConfiguration inject(BeanResolutionContext $resolutionContext, BeanContext $context, NamedGoogleAiGeminiChatModelConfiguration $target) {
         NamedGoogleAiGeminiChatModelConfiguration $instance = (NamedGoogleAiGeminiChatModelConfiguration) $target;
         if (containsProperties($resolutionContext, $context)) {
             GoogleAiGeminiChatModel.GoogleAiGeminiChatModelBuilder builder = $instance.getBuilder();
@@ -398,7 +398,7 @@ public class $NamedGoogleAiGeminiChatModelConfiguration$Definition extends Abstr
         return null;
     }
 
-    protected $NamedGoogleAiGeminiChatModelConfiguration$Definition(Class instanceType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $NamedGoogleAiGeminiChatModelConfiguration$Definition(Class instanceType, MethodOrFieldReference constructor) {
         super(instanceType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO,$PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

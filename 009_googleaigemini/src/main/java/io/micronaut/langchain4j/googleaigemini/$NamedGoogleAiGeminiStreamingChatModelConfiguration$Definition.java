@@ -110,7 +110,7 @@ public class $NamedGoogleAiGeminiStreamingChatModelConfiguration$Definition exte
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public NamedGoogleAiGeminiStreamingChatModelConfiguration instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     final NamedGoogleAiGeminiStreamingChatModelConfiguration $instance = new NamedGoogleAiGeminiStreamingChatModelConfiguration(
     (io.micronaut.langchain4j.googleaigemini.CommonGoogleAiGeminiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
@@ -121,8 +121,8 @@ public class $NamedGoogleAiGeminiStreamingChatModelConfiguration$Definition exte
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public NamedGoogleAiGeminiStreamingChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context,
+      NamedGoogleAiGeminiStreamingChatModelConfiguration bean) {
     NamedGoogleAiGeminiStreamingChatModelConfiguration $instance = (NamedGoogleAiGeminiStreamingChatModelConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       dev.langchain4j.model.googleai.GoogleAiGeminiStreamingChatModel.GoogleAiGeminiStreamingChatModelBuilder $subBean = $instance.getBuilder();
