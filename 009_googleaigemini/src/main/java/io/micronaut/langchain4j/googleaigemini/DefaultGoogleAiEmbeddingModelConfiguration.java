@@ -20,11 +20,12 @@ public class DefaultGoogleAiEmbeddingModelConfiguration {
    )
    GoogleAiEmbeddingModel.GoogleAiEmbeddingModelBuilder builder;
 
-   // Only the shared API key is seeded: the shared model name is a chat model, so the embedding
-   // model name comes from embedding-model.model-name.
+   // Seeds the builder with the shared model name and API key; the shared model name names a chat
+   // model, so embedding-model.model-name is expected to override it.
    @ConfigurationInject
    public DefaultGoogleAiEmbeddingModelConfiguration(CommonGoogleAiGeminiChatModelConfiguration config) {
       this.builder = GoogleAiEmbeddingModel.builder();
+      this.builder.modelName(config.modelName());
       this.builder.apiKey(config.apiKey());
    }
 

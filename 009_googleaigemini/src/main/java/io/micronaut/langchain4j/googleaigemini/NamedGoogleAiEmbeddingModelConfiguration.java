@@ -24,10 +24,11 @@ public class NamedGoogleAiEmbeddingModelConfiguration {
    )
    GoogleAiEmbeddingModel.GoogleAiEmbeddingModelBuilder builder;
 
-   // Only the shared API key is seeded; each entry names its own embedding model.
+   // Shared values go in first; each entry's model-name overrides the shared chat model name.
    @ConfigurationInject
    public NamedGoogleAiEmbeddingModelConfiguration(CommonGoogleAiGeminiChatModelConfiguration config) {
       this.builder = GoogleAiEmbeddingModel.builder();
+      this.builder.modelName(config.modelName());
       this.builder.apiKey(config.apiKey());
    }
 
