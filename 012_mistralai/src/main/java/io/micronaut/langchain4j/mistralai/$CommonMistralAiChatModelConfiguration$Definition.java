@@ -162,7 +162,7 @@ public class $CommonMistralAiChatModelConfiguration$Definition extends AbstractI
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CommonMistralAiChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new CommonMistralAiChatModelConfiguration((java.lang.Boolean)this.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "langchain4j.mistral-ai.enabled", null), (java.lang.String)this.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "langchain4j.mistral-ai.base-url", null), (java.lang.String)this.getPropertyValueForConstructorArgument(resolutionContext, context, 2, "langchain4j.mistral-ai.model-name", null), (java.lang.String)this.getPropertyValueForConstructorArgument(resolutionContext, context, 3, "langchain4j.mistral-ai.api-key", null), (java.lang.Boolean)this.getPropertyValueForConstructorArgument(resolutionContext, context, 4, "langchain4j.mistral-ai.log-requests", null), (java.lang.Boolean)this.getPropertyValueForConstructorArgument(resolutionContext, context, 5, "langchain4j.mistral-ai.log-responses", null));
     }
 

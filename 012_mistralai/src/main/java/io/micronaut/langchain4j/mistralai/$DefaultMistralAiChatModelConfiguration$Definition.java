@@ -93,7 +93,7 @@ public class $DefaultMistralAiChatModelConfiguration$Definition extends Abstract
     return true;
   }
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultMistralAiChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     DefaultMistralAiChatModelConfiguration $instance = new DefaultMistralAiChatModelConfiguration(
     (CommonMistralAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
     );
@@ -102,8 +102,8 @@ public class $DefaultMistralAiChatModelConfiguration$Definition extends Abstract
   }
   
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-        Object bean) {
+  public DefaultMistralAiChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context,
+        DefaultMistralAiChatModelConfiguration bean) {
     DefaultMistralAiChatModelConfiguration $instance = (DefaultMistralAiChatModelConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       MistralAiChatModel.MistralAiChatModelBuilder $tmp$$instance = $instance.getBuilder();

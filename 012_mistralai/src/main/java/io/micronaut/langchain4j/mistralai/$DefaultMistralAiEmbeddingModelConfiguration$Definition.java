@@ -128,14 +128,14 @@ new AnnotationClassValue[]{$micronaut_load_class_value_0()}
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public DefaultMistralAiEmbeddingModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     DefaultMistralAiEmbeddingModelConfiguration instance = new DefaultMistralAiEmbeddingModelConfiguration((CommonMistralAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null));
     inject(resolutionContext, beanContext, instance);
     return instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DefaultMistralAiEmbeddingModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultMistralAiEmbeddingModelConfiguration bean) {
     var beanInstance = (DefaultMistralAiEmbeddingModelConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       var dispatchTarget = beanInstance.getBuilder();
@@ -207,7 +207,7 @@ new AnnotationClassValue[]{$micronaut_load_class_value_0()}
   }
 
   @Override
-  public Set<Class> getExposedTypes() {
+  public Set getExposedTypes() {
     return EXPOSED_TYPES;
   }
 

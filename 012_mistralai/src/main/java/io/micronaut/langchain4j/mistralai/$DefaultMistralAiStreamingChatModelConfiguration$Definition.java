@@ -115,7 +115,7 @@ public class $DefaultMistralAiStreamingChatModelConfiguration$Definition extends
     
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultMistralAiStreamingChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       DefaultMistralAiStreamingChatModelConfiguration $instance = new DefaultMistralAiStreamingChatModelConfiguration((io.micronaut.langchain4j.mistralai.CommonMistralAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
       inject(resolutionContext, context, $instance);
       return $instance;
@@ -123,7 +123,7 @@ public class $DefaultMistralAiStreamingChatModelConfiguration$Definition extends
     
     @Override
     @SuppressWarnings("unchecked")
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object $beanInstance) {
+    public DefaultMistralAiStreamingChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultMistralAiStreamingChatModelConfiguration $beanInstance) {
         DefaultMistralAiStreamingChatModelConfiguration $bean = (DefaultMistralAiStreamingChatModelConfiguration) $beanInstance;
         if (containsProperties(resolutionContext, context)) {
             final MistralAiStreamingChatModel.MistralAiStreamingChatModelBuilder builder = $bean.getBuilder();
@@ -280,7 +280,7 @@ public class $DefaultMistralAiStreamingChatModelConfiguration$Definition extends
                 } catch (java.lang.NoSuchMethodError $e) {
                   // if a NoSuchMethodError is intercepted here it means a method existed on the super type, but it didn't exist on the implementation. This is done for cross version compatibility so a method defined on the interface is only called if it exists on the implementation
                 }
-                final Optional<List> $stopSequencesResolutionOptional = getValueForPath(resolutionContext, context, Argument.of(List.class,"stopSequences", null, Argument.of(String.class,"E")), "langchain4j.mistral-ai.streaming-chat-model.stop-sequences");
+                final Optional<List> $stopSequencesResolutionOptional = getValueForPath(resolutionContext, context, Argument.of(List.class,"stopSequences", (AnnotationMetadata) null, Argument.of(String.class,"E")), "langchain4j.mistral-ai.streaming-chat-model.stop-sequences");
                 try {
                     if ($stopSequencesResolutionOptional.isPresent()) {
                       List $stopSequencesResolution = $stopSequencesResolutionOptional.get();
@@ -307,7 +307,7 @@ public class $DefaultMistralAiStreamingChatModelConfiguration$Definition extends
                 } catch (java.lang.NoSuchMethodError $e) {
                   // if a NoSuchMethodError is intercepted here it means a method existed on the super type, but it didn't exist on the implementation. This is done for cross version compatibility so a method defined on the interface is only called if it exists on the implementation
                 }
-                final Optional<List> $listenersResolutionOptional = getValueForPath(resolutionContext, context, Argument.of(List.class,"listeners", null, Argument.of(ChatModelListener.class,"E")), "langchain4j.mistral-ai.streaming-chat-model.listeners");
+                final Optional<List> $listenersResolutionOptional = getValueForPath(resolutionContext, context, Argument.of(List.class,"listeners", (AnnotationMetadata) null, Argument.of(ChatModelListener.class,"E")), "langchain4j.mistral-ai.streaming-chat-model.listeners");
                 try {
                     if ($listenersResolutionOptional.isPresent()) {
                       List $listenersResolution = $listenersResolutionOptional.get();

@@ -83,7 +83,7 @@ public class $MistralAiChatModelFactory$Definition extends AbstractInitializable
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MistralAiChatModelFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new MistralAiChatModelFactory();
     }
 

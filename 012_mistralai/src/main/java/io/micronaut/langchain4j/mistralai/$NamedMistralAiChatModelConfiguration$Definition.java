@@ -35,7 +35,7 @@ import java.util.Set;
 import org.slf4j.Logger;
 
 @Generated(
-   service = {"io.micronaut.inject.BeanDefinitionReference"}
+   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $NamedMistralAiChatModelConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<NamedMistralAiChatModelConfiguration> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.mistral-ai.chat-models.*", "prefixCalculated", true), "io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.context.annotation.EachProperty", Map.of("value", "langchain4j.mistral-ai.chat-models"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{commonConfigClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.mistral-ai.chat-models"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.mistral-ai.chat-models"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.mistral-ai.chat-models.*", "prefixCalculated", true), "io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.context.annotation.EachProperty", Map.of("value", "langchain4j.mistral-ai.chat-models"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{commonConfigClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.EachProperty"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachProperty", "io.micronaut.context.annotation.Context")), false, false);
@@ -76,13 +76,13 @@ public class $NamedMistralAiChatModelConfiguration$Definition extends AbstractIn
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public NamedMistralAiChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       NamedMistralAiChatModelConfiguration instance = new NamedMistralAiChatModelConfiguration((CommonMistralAiChatModelConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
       this.inject(resolutionContext, context, instance);
       return instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public NamedMistralAiChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedMistralAiChatModelConfiguration bean) {
       NamedMistralAiChatModelConfiguration $instance = (NamedMistralAiChatModelConfiguration)bean;
       if (this.containsProperties(resolutionContext, context)) {
          MistralAiChatModel.MistralAiChatModelBuilder builderBean = $instance.getBuilder();

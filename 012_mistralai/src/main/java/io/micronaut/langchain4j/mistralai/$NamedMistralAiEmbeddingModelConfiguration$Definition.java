@@ -39,7 +39,7 @@ public class $NamedMistralAiEmbeddingModelConfiguration$Definition extends Abstr
     "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.mistral-ai.embedding-models.*", "prefixCalculated", true),
     "io.micronaut.context.annotation.Context", Map.of(),
     "io.micronaut.context.annotation.EachProperty", Map.of("value", "langchain4j.mistral-ai.embedding-models"),
-    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", 
+    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", 
     Map.of("beans", new AnnotationClassValue[] {loadCommonMistralAiChatModelConfigurationClassValue()}), 
     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
     ), 
@@ -57,7 +57,7 @@ public class $NamedMistralAiEmbeddingModelConfiguration$Definition extends Abstr
     "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.mistral-ai.embedding-models.*", "prefixCalculated", true),
     "io.micronaut.context.annotation.Context", Map.of(),
     "io.micronaut.context.annotation.EachProperty", Map.of("value", "langchain4j.mistral-ai.embedding-models"),
-    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", 
+    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", 
     Map.of("beans", new AnnotationClassValue[] {loadCommonMistralAiChatModelConfigurationClassValue()}), 
     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
     ),
@@ -117,14 +117,14 @@ public class $NamedMistralAiEmbeddingModelConfiguration$Definition extends Abstr
   }
 
   @Override 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public NamedMistralAiEmbeddingModelConfiguration instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     NamedMistralAiEmbeddingModelConfiguration $instance = new NamedMistralAiEmbeddingModelConfiguration((CommonMistralAiChatModelConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
     inject($beanResolutionContext, $beanContext,  $instance);
     return $instance;
   }
 
   @Override 
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public NamedMistralAiEmbeddingModelConfiguration inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, NamedMistralAiEmbeddingModelConfiguration $bean) {
     NamedMistralAiEmbeddingModelConfiguration $instance = ( NamedMistralAiEmbeddingModelConfiguration ) $bean;
     if(!containsProperties($beanResolutionContext, $beanContext)) {
       return $instance;

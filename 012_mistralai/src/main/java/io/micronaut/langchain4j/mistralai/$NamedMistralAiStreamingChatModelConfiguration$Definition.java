@@ -195,7 +195,7 @@ public class $NamedMistralAiStreamingChatModelConfiguration$Definition extends A
     /**
      * @return The bean definition
      */
-    public BeanDefinition<?> load() {
+    public BeanDefinition<NamedMistralAiStreamingChatModelConfiguration> load() {
         return new $NamedMistralAiStreamingChatModelConfiguration$Definition();
     }
 
@@ -210,7 +210,7 @@ public class $NamedMistralAiStreamingChatModelConfiguration$Definition extends A
      * @return The bean.
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public NamedMistralAiStreamingChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final NamedMistralAiStreamingChatModelConfiguration $instance = new NamedMistralAiStreamingChatModelConfiguration(
             (CommonMistralAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
@@ -225,7 +225,7 @@ public class $NamedMistralAiStreamingChatModelConfiguration$Definition extends A
      * @return The injected bean.
      */
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public NamedMistralAiStreamingChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedMistralAiStreamingChatModelConfiguration bean) {
         NamedMistralAiStreamingChatModelConfiguration $instance = (NamedMistralAiStreamingChatModelConfiguration) bean;
         if (this.containsProperties(resolutionContext, context)) {
             MistralAiStreamingChatModel.MistralAiStreamingChatModelBuilder builder = $instance.getBuilder();
@@ -416,7 +416,7 @@ public class $NamedMistralAiStreamingChatModelConfiguration$Definition extends A
     /**
      * Constructor.
      */
-    protected $NamedMistralAiStreamingChatModelConfiguration$Definition(Class<?> type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    protected $NamedMistralAiStreamingChatModelConfiguration$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
