@@ -188,7 +188,7 @@ public class $CommonElasticsearchEmbeddingStoreConfiguration$Definition extends 
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CommonElasticsearchEmbeddingStoreConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new CommonElasticsearchEmbeddingStoreConfiguration(
             (Boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "langchain4j.elasticsearch.enabled",null),
             (String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "langchain4j.elasticsearch.api-key",null),

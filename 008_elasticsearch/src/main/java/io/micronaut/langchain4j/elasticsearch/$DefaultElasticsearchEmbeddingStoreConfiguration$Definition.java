@@ -184,7 +184,7 @@ public class $DefaultElasticsearchEmbeddingStoreConfiguration$Definition extends
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultElasticsearchEmbeddingStoreConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         DefaultElasticsearchEmbeddingStoreConfiguration bean = new DefaultElasticsearchEmbeddingStoreConfiguration(
             (CommonElasticsearchEmbeddingStoreConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
@@ -193,7 +193,7 @@ public class $DefaultElasticsearchEmbeddingStoreConfiguration$Definition extends
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public DefaultElasticsearchEmbeddingStoreConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultElasticsearchEmbeddingStoreConfiguration bean) {
         DefaultElasticsearchEmbeddingStoreConfiguration beanInstance = (DefaultElasticsearchEmbeddingStoreConfiguration) bean;
         if (containsProperties(resolutionContext, context)) {
             final ElasticsearchEmbeddingStore.Builder beanBuilder = beanInstance.getBuilder();
