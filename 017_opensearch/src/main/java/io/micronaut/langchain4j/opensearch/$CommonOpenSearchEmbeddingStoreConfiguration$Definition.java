@@ -119,7 +119,7 @@ public class $CommonOpenSearchEmbeddingStoreConfiguration$Definition extends Abs
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CommonOpenSearchEmbeddingStoreConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new CommonOpenSearchEmbeddingStoreConfiguration(
                 (Boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "langchain4j.open-search.enabled", null),
                 (String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "langchain4j.open-search.server-url", null),

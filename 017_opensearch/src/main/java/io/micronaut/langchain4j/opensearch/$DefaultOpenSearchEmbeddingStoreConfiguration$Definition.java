@@ -46,13 +46,13 @@ public class $DefaultOpenSearchEmbeddingStoreConfiguration$Definition
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultOpenSearchEmbeddingStoreConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     DefaultOpenSearchEmbeddingStoreConfiguration instance = new DefaultOpenSearchEmbeddingStoreConfiguration( (CommonOpenSearchEmbeddingStoreConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     inject(resolutionContext, context, instance);
     return instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DefaultOpenSearchEmbeddingStoreConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultOpenSearchEmbeddingStoreConfiguration bean) {
     DefaultOpenSearchEmbeddingStoreConfiguration beanInstance = (DefaultOpenSearchEmbeddingStoreConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       OpenSearchEmbeddingStore.Builder builder = beanInstance.getBuilder();

@@ -86,7 +86,7 @@ public class $NamedOpenSearchEmbeddingStoreConfiguration$Definition extends Abst
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public NamedOpenSearchEmbeddingStoreConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     NamedOpenSearchEmbeddingStoreConfiguration instance;
     instance = new NamedOpenSearchEmbeddingStoreConfiguration((CommonOpenSearchEmbeddingStoreConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     inject(resolutionContext, context, instance);
@@ -94,7 +94,7 @@ public class $NamedOpenSearchEmbeddingStoreConfiguration$Definition extends Abst
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public NamedOpenSearchEmbeddingStoreConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedOpenSearchEmbeddingStoreConfiguration bean) {
     NamedOpenSearchEmbeddingStoreConfiguration beanInstance = (NamedOpenSearchEmbeddingStoreConfiguration) bean;
     if(containsProperties(resolutionContext, context)) {
       OpenSearchEmbeddingStore.Builder builder = beanInstance.getBuilder();

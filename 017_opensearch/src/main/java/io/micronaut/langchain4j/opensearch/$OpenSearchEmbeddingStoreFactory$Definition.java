@@ -69,7 +69,7 @@ public class $OpenSearchEmbeddingStoreFactory$Definition extends AbstractInitial
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OpenSearchEmbeddingStoreFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new OpenSearchEmbeddingStoreFactory();
   }
 

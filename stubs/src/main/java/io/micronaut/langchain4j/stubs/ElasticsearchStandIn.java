@@ -117,7 +117,7 @@ public final class ElasticsearchStandIn implements AutoCloseable {
         return reply;
     }
 
-    private static double[] vector(JsonNode node) {
+    static double[] vector(JsonNode node) {
         double[] vector = new double[node.size()];
         for (int i = 0; i < vector.length; i++) {
             vector[i] = node.get(i).asDouble();
@@ -125,7 +125,7 @@ public final class ElasticsearchStandIn implements AutoCloseable {
         return vector;
     }
 
-    private static double cosine(double[] a, double[] b) {
+    static double cosine(double[] a, double[] b) {
         double dot = 0;
         double normA = 0;
         double normB = 0;
