@@ -1,14 +1,11 @@
 package io.micronaut.langchain4j.qdrant;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -52,8 +49,8 @@ public class $CommonQdrantEmbeddingStoreConfiguration$Definition extends Abstrac
                     "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.Context", "io.micronaut.context.annotation.ConfigurationProperties")),
             false, false);
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
     private static final Condition[] $PRE_CONDITIONS;
     private static final Condition[] $POST_CONDITIONS;
 
@@ -65,11 +62,11 @@ public class $CommonQdrantEmbeddingStoreConfiguration$Definition extends Abstrac
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CommonQdrantEmbeddingStoreConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new CommonQdrantEmbeddingStoreConfiguration((Boolean)super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "langchain4j.qdrant.enabled", null), (String)super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "langchain4j.qdrant.api-key", null), (String)super.getPropertyValueForConstructorArgument(resolutionContext, context, 2, "langchain4j.qdrant.payload-text-key", null));
     }
 
-    protected $CommonQdrantEmbeddingStoreConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $CommonQdrantEmbeddingStoreConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
@@ -79,7 +76,7 @@ public class $CommonQdrantEmbeddingStoreConfiguration$Definition extends Abstrac
 
     static {
         try {
-            AbstractInitializableBeanDefinition$MethodReference constructorReference = new AbstractInitializableBeanDefinition$MethodReference(CommonQdrantEmbeddingStoreConfiguration.class, "<init>", new Argument[]{
+            AbstractInitializableBeanDefinition.MethodReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(CommonQdrantEmbeddingStoreConfiguration.class, "<init>", new Argument[]{
                     Argument.of(Boolean.TYPE, "enabled", new DefaultAnnotationMetadata(
                             Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "langchain4j.qdrant.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.bind.annotation.Bindable", Map.of("defaultValue", "true")),
                             Map.of(), Map.of(),
@@ -100,7 +97,7 @@ public class $CommonQdrantEmbeddingStoreConfiguration$Definition extends Abstrac
             $FAILURE = e;
         }
 
-        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("langchain4j.qdrant", null, null, MatchesPropertyCondition$Condition.CONTAINS), new MatchesPropertyCondition("langchain4j.qdrant.enabled", "true", "true", MatchesPropertyCondition$Condition.EQUALS)};
+        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("langchain4j.qdrant", null, null, MatchesPropertyCondition.Condition.CONTAINS), new MatchesPropertyCondition("langchain4j.qdrant.enabled", "true", "true", MatchesPropertyCondition.Condition.EQUALS)};
         $POST_CONDITIONS = new Condition[0];
     }
 }

@@ -187,7 +187,7 @@ public class $DefaultQdrantEmbeddingStoreConfiguration$Definition extends
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultQdrantEmbeddingStoreConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final DefaultQdrantEmbeddingStoreConfiguration instance = new DefaultQdrantEmbeddingStoreConfiguration(
                     (CommonQdrantEmbeddingStoreConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
             );
@@ -196,7 +196,7 @@ public class $DefaultQdrantEmbeddingStoreConfiguration$Definition extends
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public DefaultQdrantEmbeddingStoreConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultQdrantEmbeddingStoreConfiguration bean) {
         DefaultQdrantEmbeddingStoreConfiguration beanInstance = (DefaultQdrantEmbeddingStoreConfiguration)bean;
         if (containsProperties(resolutionContext, context)) {
             QdrantEmbeddingStore.Builder builder = beanInstance.getBuilder();

@@ -2,9 +2,7 @@ package io.micronaut.langchain4j.qdrant;
 
 import dev.langchain4j.store.embedding.qdrant.QdrantEmbeddingStore;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -47,11 +45,11 @@ public class $NamedQdrantEmbeddingStoreConfiguration$Definition extends Abstract
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static  AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static  AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
 
   private static final Condition[] $PRE_CONDITIONS;
 
@@ -67,8 +65,8 @@ public class $NamedQdrantEmbeddingStoreConfiguration$Definition extends Abstract
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(NamedQdrantEmbeddingStoreConfiguration.class,"<init>",new Argument[] {Argument.of(CommonQdrantEmbeddingStoreConfiguration.class,"config")},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationInject",Map.of()),Map.of("io.micronaut.core.annotation.Creator",Map.of()),Map.of("io.micronaut.core.annotation.Creator",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationInject",Map.of()),Map.of("io.micronaut.core.annotation.Creator",List.of("io.micronaut.context.annotation.ConfigurationInject")), false, false));
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(NamedQdrantEmbeddingStoreConfiguration.class,"client",new Argument[] {Argument.of(QdrantClient.class,"client",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(), false, false),null)},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix", "langchain4j.qdrant.embedding-stores.*","prefixCalculated", Boolean.valueOf(true)),"io.micronaut.context.annotation.Context",Map.of(),"io.micronaut.context.annotation.EachProperty",Map.of("value", "langchain4j.qdrant.embedding-stores"),"io.micronaut.context.annotation.Requirements",Map.of("value", new AnnotationValue[] {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(NamedQdrantEmbeddingStoreConfiguration.class,"<init>",new Argument[] {Argument.of(CommonQdrantEmbeddingStoreConfiguration.class,"config")},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationInject",Map.of()),Map.of("io.micronaut.core.annotation.Creator",Map.of()),Map.of("io.micronaut.core.annotation.Creator",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationInject",Map.of()),Map.of("io.micronaut.core.annotation.Creator",List.of("io.micronaut.context.annotation.ConfigurationInject")), false, false));
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(NamedQdrantEmbeddingStoreConfiguration.class,"client",new Argument[] {Argument.of(QdrantClient.class,"client",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(), false, false),null)},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix", "langchain4j.qdrant.embedding-stores.*","prefixCalculated", Boolean.valueOf(true)),"io.micronaut.context.annotation.Context",Map.of(),"io.micronaut.context.annotation.EachProperty",Map.of("value", "langchain4j.qdrant.embedding-stores"),"io.micronaut.context.annotation.Requirements",Map.of("value", new AnnotationValue[] {
     new AnnotationValue("io.micronaut.context.annotation.Requires", 
     Map.of(
         "beans", new AnnotationClassValue<?>[] {loadCommonQdrantEmbeddingStoreConfigurationClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -98,7 +96,7 @@ public class $NamedQdrantEmbeddingStoreConfiguration$Definition extends Abstract
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public NamedQdrantEmbeddingStoreConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     NamedQdrantEmbeddingStoreConfiguration instance;
     CommonQdrantEmbeddingStoreConfiguration arg0 = (CommonQdrantEmbeddingStoreConfiguration) super.getBeanForConstructorArgument(resolutionContext,context,0,null);
     instance = new NamedQdrantEmbeddingStoreConfiguration(arg0);
@@ -107,7 +105,7 @@ public class $NamedQdrantEmbeddingStoreConfiguration$Definition extends Abstract
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public NamedQdrantEmbeddingStoreConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedQdrantEmbeddingStoreConfiguration bean) {
     NamedQdrantEmbeddingStoreConfiguration beanInstance = (NamedQdrantEmbeddingStoreConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       QdrantEmbeddingStore.Builder value = beanInstance.getBuilder();
@@ -173,7 +171,7 @@ public class $NamedQdrantEmbeddingStoreConfiguration$Definition extends Abstract
   }
 
   protected $NamedQdrantEmbeddingStoreConfiguration$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

@@ -1,8 +1,6 @@
 package io.micronaut.langchain4j.qdrant;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,9 +29,9 @@ public class $QdrantEmbeddingStoreFactory$Definition extends AbstractInitializab
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
   private static final AnnotationClassValue loadSingletonClassValue(  ) {
     try {
@@ -45,7 +43,7 @@ public class $QdrantEmbeddingStoreFactory$Definition extends AbstractInitializab
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(QdrantEmbeddingStoreFactory.class,"<init>",null,null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(QdrantEmbeddingStoreFactory.class,"<init>",null,null);
     } catch (Throwable e) {
       $FAILURE = e;
     }
@@ -67,14 +65,14 @@ public class $QdrantEmbeddingStoreFactory$Definition extends AbstractInitializab
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public QdrantEmbeddingStoreFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     QdrantEmbeddingStoreFactory instance;
     instance = new QdrantEmbeddingStoreFactory();
     return instance;
   }
 
   protected $QdrantEmbeddingStoreFactory$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
