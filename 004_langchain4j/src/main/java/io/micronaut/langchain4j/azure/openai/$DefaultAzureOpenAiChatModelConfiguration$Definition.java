@@ -116,7 +116,7 @@ public class $DefaultAzureOpenAiChatModelConfiguration$Definition extends Abstra
           Map.of("io.micronaut.core.annotation.Creator", List.of("io.micronaut.context.annotation.ConfigurationInject")),
           false,
         false));
-      $INJECTION_METHODS = new MethodReference[]{new MethodReference(DefaultAzureOpenAiChatModelConfiguration.class, "tokenCredential", new Argument[]{Argument.of(TokenCredential.class,"tokenCredential")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", 
+      $INJECTION_METHODS = new MethodReference[]{new MethodReference(DefaultAzureOpenAiChatModelConfiguration.class, "tokenCredential", new Argument[]{Argument.of(TokenCredential.class,"tokenCredential",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", 
               Map.of("value", "langchain4j.azure-open-ai.chat-model"),
             "io.micronaut.context.annotation.ConfigurationReader", 
               Map.of("prefix", "langchain4j.azure-open-ai.chat-model", "prefixCalculated", true),
@@ -263,13 +263,13 @@ public class $DefaultAzureOpenAiChatModelConfiguration$Definition extends Abstra
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
+  public DefaultAzureOpenAiChatModelConfiguration instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
     DefaultAzureOpenAiChatModelConfiguration $instance = new DefaultAzureOpenAiChatModelConfiguration((CommonAzureOpenAiChatModelConfiguration) super.getBeanForConstructorArgument($resolutionContext, $context, 0, null));
     inject($resolutionContext, $context, $instance);
     return $instance;
   }
 
-  public Object inject(BeanResolutionContext $resolutionContext, BeanContext $context, Object $instance) {
+  public DefaultAzureOpenAiChatModelConfiguration inject(BeanResolutionContext $resolutionContext, BeanContext $context, DefaultAzureOpenAiChatModelConfiguration $instance) {
     DefaultAzureOpenAiChatModelConfiguration $beanInstance = ((DefaultAzureOpenAiChatModelConfiguration) $instance);
     if (containsProperties($resolutionContext, $context)) {
       AzureOpenAiChatModel.Builder $builder = $beanInstance.getBuilder();

@@ -112,7 +112,7 @@ public class $DefaultAzureOpenAiImageModelConfiguration$Definition extends Abstr
             List.of("io.micronaut.context.annotation.ConfigurationInject")),
              false, false));
       $INJECTION_METHODS = new MethodReference[] {
-          new MethodReference(DefaultAzureOpenAiImageModelConfiguration.class, "tokenCredential", new Argument[]{Argument.of(TokenCredential.class,"tokenCredential")},
+          new MethodReference(DefaultAzureOpenAiImageModelConfiguration.class, "tokenCredential", new Argument[]{Argument.of(TokenCredential.class,"tokenCredential",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)},
           new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationProperties",
             Map.of("value", "langchain4j.azure-open-ai.image-model"),
@@ -217,15 +217,15 @@ public class $DefaultAzureOpenAiImageModelConfiguration$Definition extends Abstr
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultAzureOpenAiImageModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     DefaultAzureOpenAiImageModelConfiguration instance = new DefaultAzureOpenAiImageModelConfiguration((CommonAzureOpenAiChatModelConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     inject(resolutionContext, context, instance);
     return instance;
   }
 
   @Override
-  public Object inject(final BeanResolutionContext resolutionContext, final BeanContext context,
-      Object bean) {
+  public DefaultAzureOpenAiImageModelConfiguration inject(final BeanResolutionContext resolutionContext, final BeanContext context,
+      DefaultAzureOpenAiImageModelConfiguration bean) {
     final DefaultAzureOpenAiImageModelConfiguration beanInstance = (DefaultAzureOpenAiImageModelConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       final AzureOpenAiImageModel.Builder builder = beanInstance.getBuilder();

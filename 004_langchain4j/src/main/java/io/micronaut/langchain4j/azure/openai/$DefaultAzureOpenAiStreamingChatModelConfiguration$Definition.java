@@ -87,7 +87,7 @@ public class $DefaultAzureOpenAiStreamingChatModelConfiguration$Definition exten
                             Map.of("io.micronaut.core.annotation.Creator", List.of("io.micronaut.context.annotation.ConfigurationInject")),
                             false, false));
             $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
-                    new AbstractInitializableBeanDefinition.MethodReference(DefaultAzureOpenAiStreamingChatModelConfiguration.class, "tokenCredential", new Argument[]{Argument.of(TokenCredential.class, "tokenCredential")},
+                    new AbstractInitializableBeanDefinition.MethodReference(DefaultAzureOpenAiStreamingChatModelConfiguration.class, "tokenCredential", new Argument[]{Argument.of(TokenCredential.class, "tokenCredential", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)},
                             new DefaultAnnotationMetadata(
                                     Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "langchain4j.azure-open-ai.streaming-chat-model"),
                                             "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.azure-open-ai.streaming-chat-model", "prefixCalculated", true),

@@ -104,7 +104,7 @@ public class $NamedAzureOpenAiChatModelConfiguration$Definition extends Abstract
       INJECTION_METHODS = new MethodReference[]{new MethodReference(
       NamedAzureOpenAiChatModelConfiguration.class,
           "tokenCredential",
-      new Argument[]{Argument.of(TokenCredential.class,"tokenCredential")},
+      new Argument[]{Argument.of(TokenCredential.class,"tokenCredential",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)},
       new DefaultAnnotationMetadata(Map.of(
           "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.azure-open-ai.chat-models.*", "prefixCalculated", true),
           "io.micronaut.context.annotation.Context", Map.of(),
@@ -262,7 +262,7 @@ public class $NamedAzureOpenAiChatModelConfiguration$Definition extends Abstract
   @SuppressWarnings({
     "unchecked", "rawtypes"
   })
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public NamedAzureOpenAiChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final NamedAzureOpenAiChatModelConfiguration instance = new NamedAzureOpenAiChatModelConfiguration((CommonAzureOpenAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext,context, 0, null));
     this.inject(resolutionContext,context,instance);
     return instance;
@@ -272,7 +272,7 @@ public class $NamedAzureOpenAiChatModelConfiguration$Definition extends Abstract
   @SuppressWarnings({
     "unchecked", "rawtypes"
   })
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public NamedAzureOpenAiChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedAzureOpenAiChatModelConfiguration bean) {
     final NamedAzureOpenAiChatModelConfiguration beanInstance = (NamedAzureOpenAiChatModelConfiguration) bean;
     if(containsProperties(resolutionContext,context)) {
       final AzureOpenAiChatModel.Builder builder = beanInstance.getBuilder();
@@ -364,8 +364,8 @@ public class $NamedAzureOpenAiChatModelConfiguration$Definition extends Abstract
           builder.topP((java.lang.Double) topPValue);
         } catch (NoSuchMethodError e) {}
       }
-      Optional<Map<String, Integer>> optionalLogitBias =
-          getValueForPath(resolutionContext,context,Argument.of(Map.class,"logitBias",null,Argument.of(String.class,"K"),Argument.of(Integer.class,"V")),"langchain4j.azure-open-ai.chat-models.*.logit-bias");
+      Optional<Map> optionalLogitBias =
+          getValueForPath(resolutionContext,context,Argument.of(Map.class,"logitBias",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Integer.class,"V")),"langchain4j.azure-open-ai.chat-models.*.logit-bias");
       if(optionalLogitBias.isPresent()) {
         Object logitBiasValue = optionalLogitBias.get();
         try {
@@ -380,8 +380,8 @@ public class $NamedAzureOpenAiChatModelConfiguration$Definition extends Abstract
           builder.user((java.lang.String) userValue);
         } catch (NoSuchMethodError e) {}
       }
-      Optional<List<String>> optionalStop =
-          getValueForPath(resolutionContext,context,Argument.of(List.class,"stop",null,Argument.of(String.class,"E")),"langchain4j.azure-open-ai.chat-models.*.stop");
+      Optional<List> optionalStop =
+          getValueForPath(resolutionContext,context,Argument.of(List.class,"stop",(AnnotationMetadata) null,Argument.of(String.class,"E")),"langchain4j.azure-open-ai.chat-models.*.stop");
       if(optionalStop.isPresent()) {
         Object stopValue = optionalStop.get();
         try {
@@ -484,24 +484,24 @@ public class $NamedAzureOpenAiChatModelConfiguration$Definition extends Abstract
           builder.openAIClient((com.azure.ai.openai.OpenAIClient) openAIClientValue);
         } catch (NoSuchMethodError e) {}
       }
-      Optional<List<ChatModelListener>> optionalListeners =
-          getValueForPath(resolutionContext,context,Argument.of(List.class,"listeners",null,Argument.of(ChatModelListener.class,"E")),"langchain4j.azure-open-ai.chat-models.*.listeners");
+      Optional<List> optionalListeners =
+          getValueForPath(resolutionContext,context,Argument.of(List.class,"listeners",(AnnotationMetadata) null,Argument.of(ChatModelListener.class,"E")),"langchain4j.azure-open-ai.chat-models.*.listeners");
       if(optionalListeners.isPresent()) {
         Object listenersValue = optionalListeners.get();
         try {
           builder.listeners((java.util.List) listenersValue);
         } catch (NoSuchMethodError e) {}
       }
-      Optional<Map<String, String>> optionalCustomHeaders =
-          getValueForPath(resolutionContext,context,Argument.of(Map.class,"customHeaders",null,Argument.of(String.class,"K"),Argument.of(String.class,"V")),"langchain4j.azure-open-ai.chat-models.*.custom-headers");
+      Optional<Map> optionalCustomHeaders =
+          getValueForPath(resolutionContext,context,Argument.of(Map.class,"customHeaders",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(String.class,"V")),"langchain4j.azure-open-ai.chat-models.*.custom-headers");
       if(optionalCustomHeaders.isPresent()) {
         Object customHeadersValue = optionalCustomHeaders.get();
         try {
           builder.customHeaders((java.util.Map) customHeadersValue);
         } catch (NoSuchMethodError e) {}
       }
-      Optional<Set<Capability>> optionalSupportedCapabilities =
-          getValueForPath(resolutionContext,context,Argument.of(Set.class,"supportedCapabilities",null,Argument.of(Capability.class,"E")),"langchain4j.azure-open-ai.chat-models.*.supported-capabilities");
+      Optional<Set> optionalSupportedCapabilities =
+          getValueForPath(resolutionContext,context,Argument.of(Set.class,"supportedCapabilities",(AnnotationMetadata) null,Argument.of(Capability.class,"E")),"langchain4j.azure-open-ai.chat-models.*.supported-capabilities");
       if(optionalSupportedCapabilities.isPresent()) {
         Object supportedCapabilitiesValue = optionalSupportedCapabilities.get();
         try {

@@ -83,7 +83,7 @@ public class $NamedAzureOpenAiEmbeddingModelConfiguration$Definition extends Abs
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public NamedAzureOpenAiEmbeddingModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedAzureOpenAiEmbeddingModelConfiguration bean) {
     final NamedAzureOpenAiEmbeddingModelConfiguration beanInstance = (NamedAzureOpenAiEmbeddingModelConfiguration) bean;
     if (this.containsProperties(resolutionContext, context)) {
       AzureOpenAiEmbeddingModel.Builder builder;
@@ -246,7 +246,7 @@ public class $NamedAzureOpenAiEmbeddingModelConfiguration$Definition extends Abs
       }
       {
         Optional optional;
-        optional = this.getValueForPath(resolutionContext, context, Argument.of(Map.class,"customHeaders",null,Argument.of(String.class, "K"), Argument.of(String.class, "V")),"langchain4j.azure-open-ai.embedding-models.*.custom-headers");
+        optional = this.getValueForPath(resolutionContext, context, Argument.of(Map.class,"customHeaders",(AnnotationMetadata) null,Argument.of(String.class, "K"), Argument.of(String.class, "V")),"langchain4j.azure-open-ai.embedding-models.*.custom-headers");
         if (optional.isPresent()) {
           Object value;
           value = optional.get();
@@ -263,7 +263,7 @@ public class $NamedAzureOpenAiEmbeddingModelConfiguration$Definition extends Abs
   }
 
   @Override
-  public Set<Class> getExposedTypes() {
+  public Set getExposedTypes() {
     return $EXPOSED_TYPES;
   }
 
@@ -312,7 +312,7 @@ public class $NamedAzureOpenAiEmbeddingModelConfiguration$Definition extends Abs
         new MethodReference(
           NamedAzureOpenAiEmbeddingModelConfiguration.class,
           "tokenCredential", 
-          new Argument[]{Argument.of(TokenCredential.class,"tokenCredential")},
+          new Argument[]{Argument.of(TokenCredential.class,"tokenCredential",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)},
           new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","langchain4j.azure-open-ai.embedding-models.*","prefixCalculated",Boolean.valueOf(true)),"io.micronaut.context.annotation.Context",Map.of(),"io.micronaut.context.annotation.EachProperty",Map.of("value","langchain4j.azure-open-ai.embedding-models"),"io.micronaut.context.annotation.Requirements",Map.of("value",
           new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",
           new AnnotationClassValue[] {commonChatModelConfigurationClassValue()}),

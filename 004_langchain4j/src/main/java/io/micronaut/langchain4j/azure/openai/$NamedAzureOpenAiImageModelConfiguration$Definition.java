@@ -8,9 +8,7 @@ import com.azure.core.http.policy.RetryOptions;
 
 import dev.langchain4j.model.azure.AzureOpenAiImageModel;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -63,17 +61,17 @@ public class $NamedAzureOpenAiImageModelConfiguration$Definition extends Abstrac
     /**
      * Constructor reference.
      */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     /**
      * Injection methods.
      */
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS = null;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = null;
 
     /**
      * Precalculated bean info.
      */
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"),
     false,
     true,
@@ -102,9 +100,9 @@ public class $NamedAzureOpenAiImageModelConfiguration$Definition extends Abstrac
     static {
         // Locals keep the final fields definitely assigned whether or not loading fails
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                     /* declaringType   */NamedAzureOpenAiImageModelConfiguration.class,
                     /* methodName        */"<init>",
                     /* arguments    */new Argument[] {Argument.of(CommonAzureOpenAiChatModelConfiguration.class,"config")},
@@ -118,11 +116,11 @@ public class $NamedAzureOpenAiImageModelConfiguration$Definition extends Abstrac
                         false)
             );
 
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[2];
-            $INJECTION_METHODS[0] = new AbstractInitializableBeanDefinition$MethodReference(
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[2];
+            $INJECTION_METHODS[0] = new AbstractInitializableBeanDefinition.MethodReference(
                     /* declaringType   */NamedAzureOpenAiImageModelConfiguration.class,
                     /* methodName        */"tokenCredential",
-                    /* arguments    */new Argument[] {Argument.of(TokenCredential.class,"tokenCredential")},
+                    /* arguments    */new Argument[] {Argument.of(TokenCredential.class,"tokenCredential",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)},
                     /* annotationMetadata     */new DefaultAnnotationMetadata(
                         Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix", "langchain4j.azure-open-ai.image-models.*", "prefixCalculated", Boolean.TRUE), "io.micronaut.context.annotation.Context",Map.of(), "io.micronaut.context.annotation.EachProperty",Map.of("value", "langchain4j.azure-open-ai.image-models"), "io.micronaut.context.annotation.Requirements",Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new AnnotationValue(
                                 "io.micronaut.context.annotation.Requires",
@@ -140,7 +138,7 @@ public class $NamedAzureOpenAiImageModelConfiguration$Definition extends Abstrac
                         false,
                         false)
             );
-            $INJECTION_METHODS[1] = new AbstractInitializableBeanDefinition$MethodReference(
+            $INJECTION_METHODS[1] = new AbstractInitializableBeanDefinition.MethodReference(
                     /* declaringType   */NamedAzureOpenAiImageModelConfiguration.class,
                     /* methodName        */"proxyOptions",
                     /* arguments    */new Argument[] {Argument.of(ProxyOptions.class,"proxyOptions", new DefaultAnnotationMetadata(
@@ -211,7 +209,7 @@ public class $NamedAzureOpenAiImageModelConfiguration$Definition extends Abstrac
      * @param constructor The constructor reference
      */
     protected $NamedAzureOpenAiImageModelConfiguration$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null,null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
     /**
@@ -238,13 +236,13 @@ public class $NamedAzureOpenAiImageModelConfiguration$Definition extends Abstrac
      * @param context The bean context
      * @return The bean
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public NamedAzureOpenAiImageModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         NamedAzureOpenAiImageModelConfiguration instance = new NamedAzureOpenAiImageModelConfiguration(
                 (CommonAzureOpenAiChatModelConfiguration) getBeanForConstructorArgument(
                     resolutionContext,
                     context,
                     0,
-                    (Argument) null
+                    null
                 )
         )
         ;
@@ -258,8 +256,8 @@ public class $NamedAzureOpenAiImageModelConfiguration$Definition extends Abstrac
      * @param context The bean context
      * @param bean The bean
      */
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-            Object bean) {
+    public NamedAzureOpenAiImageModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context,
+            NamedAzureOpenAiImageModelConfiguration bean) {
         NamedAzureOpenAiImageModelConfiguration $casted = (NamedAzureOpenAiImageModelConfiguration) bean;
         if (containsProperties(resolutionContext, context)) {
             AzureOpenAiImageModel.Builder builder = $casted.getBuilder();
@@ -416,7 +414,7 @@ public class $NamedAzureOpenAiImageModelConfiguration$Definition extends Abstrac
                 catch (NoSuchMethodError e) {
                 }
             }
-            Optional<Map> optionalCustomHeaders = getValueForPath(resolutionContext, context, Argument.of(Map.class, "customHeaders",null,Argument.of(String.class, "K"),Argument.of(String.class, "V")), "langchain4j.azure-open-ai.image-models.*.custom-headers");
+            Optional<Map> optionalCustomHeaders = getValueForPath(resolutionContext, context, Argument.of(Map.class, "customHeaders",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(String.class, "V")), "langchain4j.azure-open-ai.image-models.*.custom-headers");
             if (optionalCustomHeaders.isPresent()) {
                 Map v = optionalCustomHeaders.get();
                 try {
@@ -430,7 +428,7 @@ public class $NamedAzureOpenAiImageModelConfiguration$Definition extends Abstrac
                     context,
                     0,
                     0,
-                    (Argument) null
+                    null
                 ))
             ;
             $casted.proxyOptions((ProxyOptions) getBeanForMethodArgument(
@@ -438,7 +436,7 @@ public class $NamedAzureOpenAiImageModelConfiguration$Definition extends Abstrac
                     context,
                     1,
                     0,
-                    (Argument) null
+                    null
                 ))
             ;
             return bean;

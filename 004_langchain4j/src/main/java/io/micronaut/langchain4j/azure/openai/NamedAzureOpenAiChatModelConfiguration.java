@@ -1,0 +1,63 @@
+package io.micronaut.langchain4j.azure.openai;
+
+import com.azure.ai.openai.models.AzureChatExtensionConfiguration;
+import com.azure.core.credential.TokenCredential;
+import com.azure.core.http.ProxyOptions;
+
+import dev.langchain4j.model.azure.AzureOpenAiChatModel;
+
+import io.micronaut.context.annotation.ConfigurationBuilder;
+import io.micronaut.context.annotation.ConfigurationInject;
+import io.micronaut.context.annotation.Context;
+import io.micronaut.context.annotation.EachProperty;
+import io.micronaut.context.annotation.Requires;
+
+import jakarta.inject.Inject;
+
+import java.util.List;
+
+import org.jspecify.annotations.Nullable;
+
+@EachProperty(NamedAzureOpenAiChatModelConfiguration.PREFIX)
+@Context
+@Requires(
+   beans = {CommonAzureOpenAiChatModelConfiguration.class}
+)
+public class NamedAzureOpenAiChatModelConfiguration {
+   public static final String PREFIX = "langchain4j.azure-open-ai.chat-models";
+   @ConfigurationBuilder(
+      prefixes = {""}
+   )
+   AzureOpenAiChatModel.Builder builder;
+
+   @ConfigurationInject
+   public NamedAzureOpenAiChatModelConfiguration(CommonAzureOpenAiChatModelConfiguration config) {
+      this.builder = AzureOpenAiChatModel.builder();
+      this.builder.apiKey(config.apiKey());
+      this.builder.endpoint(config.endpoint());
+      this.builder.serviceVersion(config.serviceVersion());
+      this.builder.deploymentName(config.deploymentName());
+      this.builder.timeout(config.timeout());
+      this.builder.maxRetries(config.maxRetries());
+      this.builder.logRequestsAndResponses(config.logRequestsAndResponses());
+   }
+
+   AzureOpenAiChatModel.Builder getBuilder() {
+      return this.builder;
+   }
+
+   @Inject
+   void tokenCredential(@Nullable TokenCredential tokenCredential) {
+      this.builder.tokenCredential(tokenCredential);
+   }
+
+   @Inject
+   void proxyOptions(@Nullable ProxyOptions proxyOptions) {
+      this.builder.proxyOptions(proxyOptions);
+   }
+
+   @Inject
+   void dataSources(@Nullable List<AzureChatExtensionConfiguration> dataSources) {
+      this.builder.dataSources(dataSources);
+   }
+}

@@ -1,0 +1,232 @@
+package io.micronaut.langchain4j.stubs;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.HexFormat;
+import java.util.List;
+import java.util.Map;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+/**
+ * Stands in for the Azure OpenAI REST API: the deployment endpoints for chat completions (plain and
+ * streamed as server-sent events), embeddings and image generations. It serves HTTPS only, as the
+ * Azure client sends its api-key over HTTPS only, with a self-signed certificate made at start in
+ * {@link #trustStore()} (password {@link #TRUST_STORE_PASSWORD}).
+ * Chat answers {@code echo: <last user message>}; an embedding is the normalised count of each
+ * letter a-z of the text; an image is a URL naming the SHA-256 of its prompt.
+ */
+public final class AzureOpenAiStandIn implements AutoCloseable {
+
+    public static final String TRUST_STORE_PASSWORD = "stand-in";
+
+    private final HttpsServer server;
+    private final Path trustStore;
+
+    private AzureOpenAiStandIn(HttpsServer server, Path trustStore) {
+        this.server = server;
+        this.trustStore = trustStore;
+    }
+
+    /**
+     * @param port the port, 0 for a free one
+     * @return the started stand-in
+     */
+    public static AzureOpenAiStandIn start(int port) throws Exception {
+        Path dir = Files.createTempDirectory("azure-openai-stand-in");
+        Path keyStore = dir.resolve("stand-in.p12");
+        Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+            "-genkeypair", "-alias", "stand-in", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2",
+            "-dname", "CN=localhost", "-ext", "san=dns:localhost,ip:127.0.0.1", "-storetype", "PKCS12",
+            "-keystore", keyStore.toString(), "-storepass", TRUST_STORE_PASSWORD, "-keypass", TRUST_STORE_PASSWORD)
+            .redirectErrorStream(true).start();
+        String keytoolOutput = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        if (keytool.waitFor() != 0) {
+            throw new IllegalStateException("keytool failed: " + keytoolOutput);
+        }
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(keyStore)) {
+            store.load(in, TRUST_STORE_PASSWORD.toCharArray());
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(store, TRUST_STORE_PASSWORD.toCharArray());
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(keyManagers.getKeyManagers(), null, null);
+
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        AzureOpenAiStandIn standIn = new AzureOpenAiStandIn(server, keyStore);
+        server.createContext("/openai/deployments/", standIn::handle);
+        server.start();
+        return standIn;
+    }
+
+    /**
+     * @return the endpoint to configure, {@code https://localhost:<port>}
+     */
+    public String endpoint() {
+        return "https://localhost:" + server.getAddress().getPort();
+    }
+
+    /**
+     * @return a PKCS12 store holding the stand-in's certificate, for {@code javax.net.ssl.trustStore}
+     */
+    public Path trustStore() {
+        return trustStore;
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            String deployment = path.substring("/openai/deployments/".length()).split("/")[0];
+            Map<?, ?> request = (Map<?, ?>) StandInJson.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            long created = System.currentTimeMillis() / 1000;
+            if (path.endsWith("/chat/completions")) {
+                String prompt = lastUserText((List<?>) request.get("messages"));
+                String answer = "echo: " + prompt;
+                String usage = "{\"prompt_tokens\":" + tokens(prompt) + ",\"completion_tokens\":" + tokens(answer)
+                    + ",\"total_tokens\":" + (tokens(prompt) + tokens(answer)) + "}";
+                String head = "\"id\":\"chatcmpl-" + created + "\",\"created\":" + created + ",\"model\":" + StandInJson.quote(deployment);
+                if (Boolean.TRUE.equals(request.get("stream"))) {
+                    exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
+                    exchange.sendResponseHeaders(200, 0);
+                    OutputStream out = exchange.getResponseBody();
+                    for (String part : parts(answer)) {
+                        event(out, "{" + head + ",\"object\":\"chat.completion.chunk\",\"choices\":[{\"index\":0,\"delta\":{\"role\":\"assistant\",\"content\":"
+                            + StandInJson.quote(part) + "}}]}");
+                    }
+                    event(out, "{" + head + ",\"object\":\"chat.completion.chunk\",\"choices\":[{\"index\":0,\"delta\":{},\"finish_reason\":\"stop\"}],\"usage\":" + usage + "}");
+                    event(out, "[DONE]");
+                } else {
+                    send(exchange, "{" + head + ",\"object\":\"chat.completion\",\"choices\":[{\"index\":0,\"message\":{\"role\":\"assistant\",\"content\":"
+                        + StandInJson.quote(answer) + "},\"finish_reason\":\"stop\"}],\"usage\":" + usage + "}");
+                }
+            } else if (path.endsWith("/embeddings")) {
+                StringBuilder data = new StringBuilder();
+                int promptTokens = 0;
+                List<?> input = (List<?>) request.get("input");
+                for (int i = 0; i < input.size(); i++) {
+                    String text = (String) input.get(i);
+                    promptTokens += tokens(text);
+                    data.append(i == 0 ? "" : ",").append("{\"object\":\"embedding\",\"index\":").append(i)
+                        .append(",\"embedding\":").append(letterCounts(text)).append('}');
+                }
+                send(exchange, "{\"object\":\"list\",\"model\":" + StandInJson.quote(deployment) + ",\"data\":[" + data
+                    + "],\"usage\":{\"prompt_tokens\":" + promptTokens + ",\"total_tokens\":" + promptTokens + "}}");
+            } else if (path.endsWith("/images/generations")) {
+                String prompt = (String) request.get("prompt");
+                String hash = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(prompt.getBytes(StandardCharsets.UTF_8)));
+                send(exchange, "{\"created\":" + created + ",\"data\":[{\"url\":" + StandInJson.quote(endpoint() + "/images/" + hash + ".png")
+                    + ",\"revised_prompt\":" + StandInJson.quote(prompt) + "}]}");
+            } else {
+                exchange.sendResponseHeaders(404, -1);
+            }
+        } catch (Exception e) {
+            byte[] body = ("{\"error\":{\"code\":\"500\",\"message\":" + StandInJson.quote(String.valueOf(e)) + "}}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(500, body.length);
+            exchange.getResponseBody().write(body);
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static String lastUserText(List<?> messages) {
+        String text = "";
+        for (Object message : messages) {
+            Map<?, ?> m = (Map<?, ?>) message;
+            if ("user".equals(m.get("role"))) {
+                Object content = m.get("content");
+                if (content instanceof List<?> contentParts) {
+                    StringBuilder joined = new StringBuilder();
+                    for (Object part : contentParts) {
+                        Object partText = ((Map<?, ?>) part).get("text");
+                        joined.append(partText == null ? "" : partText);
+                    }
+                    text = joined.toString();
+                } else {
+                    text = String.valueOf(content);
+                }
+            }
+        }
+        return text;
+    }
+
+    /** The answer in chunks of one word each, with the space that follows it. */
+    static List<String> parts(String answer) {
+        List<String> parts = new ArrayList<>();
+        int start = 0;
+        for (int i = 1; i <= answer.length(); i++) {
+            if (i == answer.length() || answer.charAt(i - 1) == ' ') {
+                parts.add(answer.substring(start, i));
+                start = i;
+            }
+        }
+        return parts;
+    }
+
+    static int tokens(String text) {
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? 0 : trimmed.split("\\s+").length;
+    }
+
+    /** The count of each letter a-z in the text, scaled to length 1. */
+    static String letterCounts(String text) {
+        double[] counts = new double[26];
+        double sum = 0;
+        for (char c : text.toLowerCase().toCharArray()) {
+            if (c >= 'a' && c <= 'z') {
+                counts[c - 'a']++;
+            }
+        }
+        for (double count : counts) {
+            sum += count * count;
+        }
+        StringBuilder out = new StringBuilder("[");
+        for (int i = 0; i < counts.length; i++) {
+            out.append(i == 0 ? "" : ",").append(sum == 0 ? 0 : counts[i] / Math.sqrt(sum));
+        }
+        return out.append(']').toString();
+    }
+
+    private static void event(OutputStream out, String data) throws IOException {
+        out.write(("data: " + data + "\n\n").getBytes(StandardCharsets.UTF_8));
+        out.flush();
+    }
+
+    private static void send(HttpExchange exchange, String json) throws IOException {
+        byte[] body = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, body.length);
+        exchange.getResponseBody().write(body);
+    }
+
+    /**
+     * Starts the stand-in alone.
+     *
+     * @param args the port
+     */
+    public static void main(String[] args) throws Exception {
+        AzureOpenAiStandIn standIn = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("Azure OpenAI stand-in at " + standIn.endpoint() + ", trust store " + standIn.trustStore()
+            + " (password " + TRUST_STORE_PASSWORD + ")");
+    }
+}
