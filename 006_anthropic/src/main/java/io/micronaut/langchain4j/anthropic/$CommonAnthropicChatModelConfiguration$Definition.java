@@ -1,14 +1,11 @@
 package io.micronaut.langchain4j.anthropic;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -51,9 +48,9 @@ public class $CommonAnthropicChatModelConfiguration$Definition extends AbstractI
       })), Map.of("io.micronaut.context.annotation.ConfigurationReader",List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.Context", "io.micronaut.context.annotation.ConfigurationProperties")), false, false);
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
 
   private static final Condition[] $PRE_CONDITIONS, $POST_CONDITIONS;
 
@@ -68,12 +65,12 @@ public class $CommonAnthropicChatModelConfiguration$Definition extends AbstractI
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CommonAnthropicChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new CommonAnthropicChatModelConfiguration((Boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "langchain4j.anthropic.enabled", null), (String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "langchain4j.anthropic.base-url", null), (String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 2, "langchain4j.anthropic.model-name", null), (String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 3, "langchain4j.anthropic.api-key", null), (String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 4, "langchain4j.anthropic.version", null), (Duration) super.getPropertyValueForConstructorArgument(resolutionContext, context, 5, "langchain4j.anthropic.timeout", null), (Boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context, 6, "langchain4j.anthropic.log-requests", null), (Boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context, 7, "langchain4j.anthropic.log-responses", null));
   }
 
   protected $CommonAnthropicChatModelConfiguration$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference, $ANNOTATION_METADATA,null,null,null,null,null,$INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -83,9 +80,9 @@ public class $CommonAnthropicChatModelConfiguration$Definition extends AbstractI
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(CommonAnthropicChatModelConfiguration.class,"<init>",new Argument[] {Argument.of(boolean.class, "enabled",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(CommonAnthropicChatModelConfiguration.class,"<init>",new Argument[] {Argument.of(boolean.class, "enabled",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",
           Map.of("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "langchain4j.anthropic.enabled"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
           }),
@@ -159,7 +156,7 @@ public class $CommonAnthropicChatModelConfiguration$Definition extends AbstractI
     }
     $CONSTRUCTOR = constructor;
     $FAILURE = failure;
-    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("langchain4j.anthropic", null, null, MatchesPropertyCondition$Condition.CONTAINS),new MatchesPropertyCondition("langchain4j.anthropic.enabled", "true", "true", MatchesPropertyCondition$Condition.EQUALS)};
+    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("langchain4j.anthropic", null, null, MatchesPropertyCondition.Condition.CONTAINS),new MatchesPropertyCondition("langchain4j.anthropic.enabled", "true", "true", MatchesPropertyCondition.Condition.EQUALS)};
     $POST_CONDITIONS = new Condition[] {};
   }
 }

@@ -10,9 +10,7 @@ import dev.langchain4j.model.chat.request.ChatRequestParameters;
 import dev.langchain4j.model.chat.request.ResponseFormat;
 import dev.langchain4j.model.chat.request.ToolChoice;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -61,16 +59,16 @@ public class $DefaultAnthropicChatModelConfiguration$Definition extends Abstract
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
 
   static {
     // A failure while resolving the constructor is kept and reported by the bean definition
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(DefaultAnthropicChatModelConfiguration.class, "<init>",
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultAnthropicChatModelConfiguration.class, "<init>",
               new Argument[] {Argument.of(CommonAnthropicChatModelConfiguration.class, "config")},
               new DefaultAnnotationMetadata(
                       Map.of("io.micronaut.context.annotation.ConfigurationInject", Map.of())
@@ -116,7 +114,7 @@ public class $DefaultAnthropicChatModelConfiguration$Definition extends Abstract
   }
 
   protected $DefaultAnthropicChatModelConfiguration$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
 
@@ -136,7 +134,7 @@ public class $DefaultAnthropicChatModelConfiguration$Definition extends Abstract
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultAnthropicChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     DefaultAnthropicChatModelConfiguration $instance = new DefaultAnthropicChatModelConfiguration((CommonAnthropicChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     inject(resolutionContext, context, $instance);
     return $instance;
@@ -144,7 +142,7 @@ public class $DefaultAnthropicChatModelConfiguration$Definition extends Abstract
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DefaultAnthropicChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultAnthropicChatModelConfiguration bean) {
     DefaultAnthropicChatModelConfiguration $bean = (DefaultAnthropicChatModelConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       AnthropicChatModel.AnthropicChatModelBuilder $b = $bean.getBuilder();

@@ -75,14 +75,14 @@ public class $DefaultAnthropicStreamingChatModelConfiguration$Definition extends
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public DefaultAnthropicStreamingChatModelConfiguration instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     final io.micronaut.langchain4j.anthropic.DefaultAnthropicStreamingChatModelConfiguration $instance;
     $instance = new io.micronaut.langchain4j.anthropic.DefaultAnthropicStreamingChatModelConfiguration((io.micronaut.langchain4j.anthropic.CommonAnthropicChatModelConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
     return inject($beanResolutionContext, $beanContext, $instance);
   }
 
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public DefaultAnthropicStreamingChatModelConfiguration inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      DefaultAnthropicStreamingChatModelConfiguration $bean) {
     io.micronaut.langchain4j.anthropic.DefaultAnthropicStreamingChatModelConfiguration $instance = (io.micronaut.langchain4j.anthropic.DefaultAnthropicStreamingChatModelConfiguration) $bean;
     if (containsProperties($beanResolutionContext, $beanContext)) {
       AnthropicStreamingChatModel.AnthropicStreamingChatModelBuilder $i_builder$;

@@ -10,9 +10,7 @@ import dev.langchain4j.model.chat.request.ChatRequestParameters;
 import dev.langchain4j.model.chat.request.ResponseFormat;
 import dev.langchain4j.model.chat.request.ToolChoice;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -82,9 +80,9 @@ public class $NamedAnthropicChatModelConfiguration$Definition extends AbstractIn
   );
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false
   );
 
   private static Set<Class> $EXPOSED_TYPES;
@@ -95,9 +93,9 @@ public class $NamedAnthropicChatModelConfiguration$Definition extends AbstractIn
 
   static {
     Throwable _f=null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference _c=null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference _c=null;
     try {
-      _c = new AbstractInitializableBeanDefinition$MethodReference(NamedAnthropicChatModelConfiguration.class, "<init>", new Argument[] {Argument.of(CommonAnthropicChatModelConfiguration.class,"config"), },
+      _c = new AbstractInitializableBeanDefinition.MethodReference(NamedAnthropicChatModelConfiguration.class, "<init>", new Argument[] {Argument.of(CommonAnthropicChatModelConfiguration.class,"config"), },
     
       new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationInject", Map.of()), 
@@ -135,7 +133,7 @@ public class $NamedAnthropicChatModelConfiguration$Definition extends AbstractIn
    *
    */
   protected $NamedAnthropicChatModelConfiguration$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,  constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -154,14 +152,14 @@ public class $NamedAnthropicChatModelConfiguration$Definition extends AbstractIn
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public NamedAnthropicChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final NamedAnthropicChatModelConfiguration $instance = new NamedAnthropicChatModelConfiguration((CommonAnthropicChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     inject(resolutionContext, context, $instance);
     return $instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public NamedAnthropicChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedAnthropicChatModelConfiguration bean) {
     NamedAnthropicChatModelConfiguration $instance = (NamedAnthropicChatModelConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       AnthropicChatModel.AnthropicChatModelBuilder $builder$ = $instance.getBuilder();

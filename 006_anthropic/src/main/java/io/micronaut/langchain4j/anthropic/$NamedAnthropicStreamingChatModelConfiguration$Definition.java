@@ -91,14 +91,14 @@ public class $NamedAnthropicStreamingChatModelConfiguration$Definition extends A
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public NamedAnthropicStreamingChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final var $$instance = new NamedAnthropicStreamingChatModelConfiguration((CommonAnthropicChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     inject(resolutionContext, context, $$instance);
     return $$instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public NamedAnthropicStreamingChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedAnthropicStreamingChatModelConfiguration bean) {
     NamedAnthropicStreamingChatModelConfiguration $$bean = (NamedAnthropicStreamingChatModelConfiguration) bean;
     // Apply each configured property to the builder; setters missing from the library version on the classpath are skipped.
     if (containsProperties(resolutionContext, context)) {

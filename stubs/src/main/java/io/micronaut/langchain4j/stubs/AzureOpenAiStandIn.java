@@ -14,7 +14,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
 import java.security.MessageDigest;
-import java.util.ArrayList;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
@@ -98,27 +97,27 @@ public final class AzureOpenAiStandIn implements AutoCloseable {
         try {
             String path = exchange.getRequestURI().getPath();
             String deployment = path.substring("/openai/deployments/".length()).split("/")[0];
-            Map<?, ?> request = (Map<?, ?>) StandInJson.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            Map<?, ?> request = (Map<?, ?>) StandInSupport.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             long created = System.currentTimeMillis() / 1000;
             if (path.endsWith("/chat/completions")) {
-                String prompt = lastUserText((List<?>) request.get("messages"));
+                String prompt = StandInSupport.lastUserText((List<?>) request.get("messages"));
                 String answer = "echo: " + prompt;
-                String usage = "{\"prompt_tokens\":" + tokens(prompt) + ",\"completion_tokens\":" + tokens(answer)
-                    + ",\"total_tokens\":" + (tokens(prompt) + tokens(answer)) + "}";
-                String head = "\"id\":\"chatcmpl-" + created + "\",\"created\":" + created + ",\"model\":" + StandInJson.quote(deployment);
+                String usage = "{\"prompt_tokens\":" + StandInSupport.tokens(prompt) + ",\"completion_tokens\":" + StandInSupport.tokens(answer)
+                    + ",\"total_tokens\":" + (StandInSupport.tokens(prompt) + StandInSupport.tokens(answer)) + "}";
+                String head = "\"id\":\"chatcmpl-" + created + "\",\"created\":" + created + ",\"model\":" + StandInSupport.quote(deployment);
                 if (Boolean.TRUE.equals(request.get("stream"))) {
                     exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
                     exchange.sendResponseHeaders(200, 0);
                     OutputStream out = exchange.getResponseBody();
-                    for (String part : parts(answer)) {
+                    for (String part : StandInSupport.parts(answer)) {
                         event(out, "{" + head + ",\"object\":\"chat.completion.chunk\",\"choices\":[{\"index\":0,\"delta\":{\"role\":\"assistant\",\"content\":"
-                            + StandInJson.quote(part) + "}}]}");
+                            + StandInSupport.quote(part) + "}}]}");
                     }
                     event(out, "{" + head + ",\"object\":\"chat.completion.chunk\",\"choices\":[{\"index\":0,\"delta\":{},\"finish_reason\":\"stop\"}],\"usage\":" + usage + "}");
                     event(out, "[DONE]");
                 } else {
                     send(exchange, "{" + head + ",\"object\":\"chat.completion\",\"choices\":[{\"index\":0,\"message\":{\"role\":\"assistant\",\"content\":"
-                        + StandInJson.quote(answer) + "},\"finish_reason\":\"stop\"}],\"usage\":" + usage + "}");
+                        + StandInSupport.quote(answer) + "},\"finish_reason\":\"stop\"}],\"usage\":" + usage + "}");
                 }
             } else if (path.endsWith("/embeddings")) {
                 StringBuilder data = new StringBuilder();
@@ -126,22 +125,22 @@ public final class AzureOpenAiStandIn implements AutoCloseable {
                 List<?> input = (List<?>) request.get("input");
                 for (int i = 0; i < input.size(); i++) {
                     String text = (String) input.get(i);
-                    promptTokens += tokens(text);
+                    promptTokens += StandInSupport.tokens(text);
                     data.append(i == 0 ? "" : ",").append("{\"object\":\"embedding\",\"index\":").append(i)
                         .append(",\"embedding\":").append(letterCounts(text)).append('}');
                 }
-                send(exchange, "{\"object\":\"list\",\"model\":" + StandInJson.quote(deployment) + ",\"data\":[" + data
+                send(exchange, "{\"object\":\"list\",\"model\":" + StandInSupport.quote(deployment) + ",\"data\":[" + data
                     + "],\"usage\":{\"prompt_tokens\":" + promptTokens + ",\"total_tokens\":" + promptTokens + "}}");
             } else if (path.endsWith("/images/generations")) {
                 String prompt = (String) request.get("prompt");
                 String hash = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(prompt.getBytes(StandardCharsets.UTF_8)));
-                send(exchange, "{\"created\":" + created + ",\"data\":[{\"url\":" + StandInJson.quote(endpoint() + "/images/" + hash + ".png")
-                    + ",\"revised_prompt\":" + StandInJson.quote(prompt) + "}]}");
+                send(exchange, "{\"created\":" + created + ",\"data\":[{\"url\":" + StandInSupport.quote(endpoint() + "/images/" + hash + ".png")
+                    + ",\"revised_prompt\":" + StandInSupport.quote(prompt) + "}]}");
             } else {
                 exchange.sendResponseHeaders(404, -1);
             }
         } catch (Exception e) {
-            byte[] body = ("{\"error\":{\"code\":\"500\",\"message\":" + StandInJson.quote(String.valueOf(e)) + "}}").getBytes(StandardCharsets.UTF_8);
+            byte[] body = ("{\"error\":{\"code\":\"500\",\"message\":" + StandInSupport.quote(String.valueOf(e)) + "}}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(500, body.length);
             exchange.getResponseBody().write(body);
         } finally {
@@ -149,47 +148,8 @@ public final class AzureOpenAiStandIn implements AutoCloseable {
         }
     }
 
-    private static String lastUserText(List<?> messages) {
-        String text = "";
-        for (Object message : messages) {
-            Map<?, ?> m = (Map<?, ?>) message;
-            if ("user".equals(m.get("role"))) {
-                Object content = m.get("content");
-                if (content instanceof List<?> contentParts) {
-                    StringBuilder joined = new StringBuilder();
-                    for (Object part : contentParts) {
-                        Object partText = ((Map<?, ?>) part).get("text");
-                        joined.append(partText == null ? "" : partText);
-                    }
-                    text = joined.toString();
-                } else {
-                    text = String.valueOf(content);
-                }
-            }
-        }
-        return text;
-    }
-
-    /** The answer in chunks of one word each, with the space that follows it. */
-    static List<String> parts(String answer) {
-        List<String> parts = new ArrayList<>();
-        int start = 0;
-        for (int i = 1; i <= answer.length(); i++) {
-            if (i == answer.length() || answer.charAt(i - 1) == ' ') {
-                parts.add(answer.substring(start, i));
-                start = i;
-            }
-        }
-        return parts;
-    }
-
-    static int tokens(String text) {
-        String trimmed = text.trim();
-        return trimmed.isEmpty() ? 0 : trimmed.split("\\s+").length;
-    }
-
     /** The count of each letter a-z in the text, scaled to length 1. */
-    static String letterCounts(String text) {
+    private static String letterCounts(String text) {
         double[] counts = new double[26];
         double sum = 0;
         for (char c : text.toLowerCase().toCharArray()) {

@@ -6,20 +6,20 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Minimal JSON reading and writing for the stand-ins, so that they need no library: objects become
- * maps, arrays lists, numbers doubles.
+ * What the stand-ins share: minimal JSON reading and writing, so that they need no library (objects
+ * become maps, arrays lists, numbers doubles), and the reading of chat requests.
  */
-final class StandInJson {
+final class StandInSupport {
 
     private final String text;
     private int pos;
 
-    private StandInJson(String text) {
+    private StandInSupport(String text) {
         this.text = text;
     }
 
     static Object parse(String text) {
-        return new StandInJson(text).value();
+        return new StandInSupport(text).value();
     }
 
     static String quote(String s) {
@@ -35,6 +35,47 @@ final class StandInJson {
             }
         }
         return out.append('"').toString();
+    }
+
+    /** The text of the last user message of a chat request, its content a string or a list of text parts. */
+    static String lastUserText(List<?> messages) {
+        String text = "";
+        for (Object message : messages) {
+            Map<?, ?> m = (Map<?, ?>) message;
+            if ("user".equals(m.get("role"))) {
+                Object content = m.get("content");
+                if (content instanceof List<?> contentParts) {
+                    StringBuilder joined = new StringBuilder();
+                    for (Object part : contentParts) {
+                        Object partText = ((Map<?, ?>) part).get("text");
+                        joined.append(partText == null ? "" : partText);
+                    }
+                    text = joined.toString();
+                } else {
+                    text = String.valueOf(content);
+                }
+            }
+        }
+        return text;
+    }
+
+    /** The answer in chunks of one word each, with the space that follows it, for streaming. */
+    static List<String> parts(String answer) {
+        List<String> parts = new ArrayList<>();
+        int start = 0;
+        for (int i = 1; i <= answer.length(); i++) {
+            if (i == answer.length() || answer.charAt(i - 1) == ' ') {
+                parts.add(answer.substring(start, i));
+                start = i;
+            }
+        }
+        return parts;
+    }
+
+    /** A token count: the words of the text. */
+    static int tokens(String text) {
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? 0 : trimmed.split("\\s+").length;
     }
 
     private Object value() {

@@ -1,0 +1,60 @@
+package io.micronaut.langchain4j.anthropic;
+
+import dev.langchain4j.model.anthropic.AnthropicStreamingChatModel;
+import dev.langchain4j.model.chat.StreamingChatModel;
+
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.Context;
+import io.micronaut.context.annotation.EachBean;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.context.annotation.Primary;
+import io.micronaut.context.annotation.Requires;
+
+/**
+ * Anthropic streaming chat model factory.
+ *
+ */
+@Factory
+public class AnthropicStreamingChatModelFactory {
+
+    /**
+     * Builds a bean for each named configuration.
+     *
+     * @param config Named configuration
+     * @return Streaming chat model builder
+     */
+    @EachBean(NamedAnthropicStreamingChatModelConfiguration.class)
+    protected AnthropicStreamingChatModel.AnthropicStreamingChatModelBuilder namedBuilder(NamedAnthropicStreamingChatModelConfiguration config) {
+        // Each named configuration gets its own builder bean, and model() builds one streaming
+        // chat model from each.
+        return config.getBuilder();
+    }
+
+    /**
+     * Builds the default bean when hard wired with {@link AnthropicStreamingChatModel}.
+     *
+     * @param config Default streaming chat model configuration
+     * @return Streaming chat model builder
+     */
+    @Bean
+    @Primary
+    @Requires(beans = DefaultAnthropicStreamingChatModelConfiguration.class)
+    protected AnthropicStreamingChatModel.AnthropicStreamingChatModelBuilder primaryBuilder(DefaultAnthropicStreamingChatModelConfiguration config) {
+        // Marked primary so an unqualified builder lookup picks this one. It exists only when the
+        // default configuration bean does.
+        return config.getBuilder();
+    }
+
+    /**
+     * @param builder Streaming chat model builder
+     * @return Built streaming chat model
+     */
+    @Context
+    @Bean(typed = StreamingChatModel.class)
+    @EachBean(AnthropicStreamingChatModel.AnthropicStreamingChatModelBuilder.class)
+    protected AnthropicStreamingChatModel model(AnthropicStreamingChatModel.AnthropicStreamingChatModelBuilder builder) {
+        // @Context builds this eagerly, so a builder that cannot build stops startup instead of
+        // failing on first use.
+        return builder.build();
+    }
+}

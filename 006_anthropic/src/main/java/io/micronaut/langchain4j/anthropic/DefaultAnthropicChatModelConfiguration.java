@@ -1,0 +1,38 @@
+package io.micronaut.langchain4j.anthropic;
+
+import dev.langchain4j.model.anthropic.AnthropicChatModel;
+
+import io.micronaut.context.annotation.ConfigurationBuilder;
+import io.micronaut.context.annotation.ConfigurationInject;
+import io.micronaut.context.annotation.ConfigurationProperties;
+import io.micronaut.context.annotation.Context;
+import io.micronaut.context.annotation.Requires;
+
+@ConfigurationProperties(DefaultAnthropicChatModelConfiguration.PREFIX)
+@Context
+@Requires(
+   beans = {CommonAnthropicChatModelConfiguration.class}
+)
+public class DefaultAnthropicChatModelConfiguration {
+   public static final String PREFIX = "langchain4j.anthropic.chat-model";
+   @ConfigurationBuilder(
+      prefixes = {""}
+   )
+   AnthropicChatModel.AnthropicChatModelBuilder builder;
+
+   @ConfigurationInject
+   public DefaultAnthropicChatModelConfiguration(CommonAnthropicChatModelConfiguration config) {
+      this.builder = AnthropicChatModel.builder();
+      this.builder.baseUrl(config.baseUrl());
+      this.builder.modelName(config.modelName());
+      this.builder.apiKey(config.apiKey());
+      this.builder.version(config.version());
+      this.builder.timeout(config.timeout());
+      this.builder.logRequests(config.logRequests());
+      this.builder.logResponses(config.logResponses());
+   }
+
+   AnthropicChatModel.AnthropicChatModelBuilder getBuilder() {
+      return this.builder;
+   }
+}

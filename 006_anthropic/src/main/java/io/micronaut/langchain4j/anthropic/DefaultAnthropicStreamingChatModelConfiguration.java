@@ -1,0 +1,38 @@
+package io.micronaut.langchain4j.anthropic;
+
+import dev.langchain4j.model.anthropic.AnthropicStreamingChatModel;
+
+import io.micronaut.context.annotation.ConfigurationBuilder;
+import io.micronaut.context.annotation.ConfigurationInject;
+import io.micronaut.context.annotation.ConfigurationProperties;
+import io.micronaut.context.annotation.Context;
+import io.micronaut.context.annotation.Requires;
+
+@ConfigurationProperties(DefaultAnthropicStreamingChatModelConfiguration.PREFIX)
+@Context
+@Requires(
+   beans = {CommonAnthropicChatModelConfiguration.class}
+)
+public class DefaultAnthropicStreamingChatModelConfiguration {
+   public static final String PREFIX = "langchain4j.anthropic.streaming-chat-model";
+   @ConfigurationBuilder(
+      prefixes = {""}
+   )
+   AnthropicStreamingChatModel.AnthropicStreamingChatModelBuilder builder;
+
+   @ConfigurationInject
+   public DefaultAnthropicStreamingChatModelConfiguration(CommonAnthropicChatModelConfiguration config) {
+      this.builder = AnthropicStreamingChatModel.builder();
+      this.builder.baseUrl(config.baseUrl());
+      this.builder.modelName(config.modelName());
+      this.builder.apiKey(config.apiKey());
+      this.builder.version(config.version());
+      this.builder.timeout(config.timeout());
+      this.builder.logRequests(config.logRequests());
+      this.builder.logResponses(config.logResponses());
+   }
+
+   AnthropicStreamingChatModel.AnthropicStreamingChatModelBuilder getBuilder() {
+      return this.builder;
+   }
+}
