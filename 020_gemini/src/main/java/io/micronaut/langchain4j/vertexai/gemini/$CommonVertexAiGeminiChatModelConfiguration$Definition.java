@@ -144,7 +144,7 @@ public class $CommonVertexAiGeminiChatModelConfiguration$Definition extends Abst
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CommonVertexAiGeminiChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new CommonVertexAiGeminiChatModelConfiguration(
             (Boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "langchain4j.vertex-ai-gemini.enabled", null),
             (String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "langchain4j.vertex-ai-gemini.model-name", null),

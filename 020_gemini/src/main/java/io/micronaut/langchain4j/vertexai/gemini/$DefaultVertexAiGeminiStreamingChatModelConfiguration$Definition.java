@@ -76,7 +76,7 @@ public class $DefaultVertexAiGeminiStreamingChatModelConfiguration$Definition ex
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public DefaultVertexAiGeminiStreamingChatModelConfiguration instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         DefaultVertexAiGeminiStreamingChatModelConfiguration $instance = new DefaultVertexAiGeminiStreamingChatModelConfiguration(
                 (CommonVertexAiGeminiChatModelConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)
         );
@@ -85,7 +85,7 @@ public class $DefaultVertexAiGeminiStreamingChatModelConfiguration$Definition ex
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    public DefaultVertexAiGeminiStreamingChatModelConfiguration inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, DefaultVertexAiGeminiStreamingChatModelConfiguration $instance) {
         DefaultVertexAiGeminiStreamingChatModelConfiguration $defaultVertexAiGeminiStreamingChatModelConfigurationBean = (DefaultVertexAiGeminiStreamingChatModelConfiguration) $instance;
         if (containsProperties($beanResolutionContext, $beanContext)) {
             VertexAiGeminiStreamingChatModel.VertexAiGeminiStreamingChatModelBuilder $subject = $defaultVertexAiGeminiStreamingChatModelConfigurationBean.getBuilder();

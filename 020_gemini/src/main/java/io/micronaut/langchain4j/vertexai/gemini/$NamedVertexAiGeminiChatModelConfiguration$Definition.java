@@ -185,7 +185,7 @@ private static Set<Class> $EXPOSED_TYPES;
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public NamedVertexAiGeminiChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final NamedVertexAiGeminiChatModelConfiguration instance = new NamedVertexAiGeminiChatModelConfiguration(
                 (CommonVertexAiGeminiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
@@ -203,10 +203,10 @@ private static Set<Class> $EXPOSED_TYPES;
      */
     @Override
     @SuppressWarnings("unchecked")
-    public Object inject(
+    public NamedVertexAiGeminiChatModelConfiguration inject(
             BeanResolutionContext resolutionContext,
             BeanContext context,
-            Object bean) {
+            NamedVertexAiGeminiChatModelConfiguration bean) {
         final NamedVertexAiGeminiChatModelConfiguration beanInstance = (NamedVertexAiGeminiChatModelConfiguration) bean;
         if (containsProperties(resolutionContext, context)) {
             final VertexAiGeminiChatModel.VertexAiGeminiChatModelBuilder builder = beanInstance.getBuilder();

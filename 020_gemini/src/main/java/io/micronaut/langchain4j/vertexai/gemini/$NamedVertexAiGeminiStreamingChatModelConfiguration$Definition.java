@@ -9,9 +9,7 @@ import dev.langchain4j.model.vertexai.gemini.SafetyThreshold;
 import dev.langchain4j.model.vertexai.gemini.ToolCallingMode;
 import dev.langchain4j.model.vertexai.gemini.VertexAiGeminiStreamingChatModel;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -35,7 +33,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 @Generated(
-   service = {"io.micronaut.inject.BeanDefinitionReference"}
+   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $NamedVertexAiGeminiStreamingChatModelConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<NamedVertexAiGeminiStreamingChatModelConfiguration> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -105,8 +103,8 @@ public class $NamedVertexAiGeminiStreamingChatModelConfiguration$Definition exte
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
@@ -119,7 +117,7 @@ public class $NamedVertexAiGeminiStreamingChatModelConfiguration$Definition exte
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public NamedVertexAiGeminiStreamingChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       NamedVertexAiGeminiStreamingChatModelConfiguration instance = new NamedVertexAiGeminiStreamingChatModelConfiguration(
          (CommonVertexAiGeminiChatModelConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
       );
@@ -127,7 +125,7 @@ public class $NamedVertexAiGeminiStreamingChatModelConfiguration$Definition exte
       return instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public NamedVertexAiGeminiStreamingChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedVertexAiGeminiStreamingChatModelConfiguration bean) {
       NamedVertexAiGeminiStreamingChatModelConfiguration beanInstance = (NamedVertexAiGeminiStreamingChatModelConfiguration)bean;
       if (this.containsProperties(resolutionContext, context)) {
          VertexAiGeminiStreamingChatModel.VertexAiGeminiStreamingChatModelBuilder builderGetBuilder = beanInstance.getBuilder();
@@ -423,7 +421,7 @@ public class $NamedVertexAiGeminiStreamingChatModelConfiguration$Definition exte
    }
 
    protected $NamedVertexAiGeminiStreamingChatModelConfiguration$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
@@ -447,7 +445,7 @@ public class $NamedVertexAiGeminiStreamingChatModelConfiguration$Definition exte
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             NamedVertexAiGeminiStreamingChatModelConfiguration.class,
             "<init>",
             new Argument[]{Argument.of(CommonVertexAiGeminiChatModelConfiguration.class, "config")},
@@ -471,7 +469,7 @@ public class $NamedVertexAiGeminiStreamingChatModelConfiguration$Definition exte
          $EXPOSED_TYPES = Set.of();
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false
       );
       $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})};

@@ -61,7 +61,7 @@ public class $VertexAiGeminiChatModelFactory$Definition extends AbstractInitiali
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public VertexAiGeminiChatModelFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new VertexAiGeminiChatModelFactory(
         );
     }
