@@ -1,14 +1,11 @@
 package io.micronaut.langchain4j.vertexai;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -67,9 +64,9 @@ public class $CommonVertexAiChatModelConfiguration$Definition extends AbstractIn
   
   private static final Throwable $FAILURE;
   
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo (
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo (
     Optional.of("jakarta.inject.Singleton"), 
     false, 
     false, 
@@ -90,7 +87,7 @@ public class $CommonVertexAiChatModelConfiguration$Definition extends AbstractIn
   }
   
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public CommonVertexAiChatModelConfiguration instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return new CommonVertexAiChatModelConfiguration(
       (Boolean) super.getPropertyValueForConstructorArgument($beanResolutionContext, $beanContext, 0,"langchain4j.vertex-ai.enabled",null), // 0
       (String) super.getPropertyValueForConstructorArgument($beanResolutionContext, $beanContext, 1,"langchain4j.vertex-ai.endpoint",null), // 1
@@ -109,7 +106,7 @@ public class $CommonVertexAiChatModelConfiguration$Definition extends AbstractIn
   static {
     // Blank finals cannot be assigned in both try and catch, so collect the outcome first
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
       Argument enabledArg = Argument.of(boolean.class,"enabled",new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {
@@ -170,7 +167,7 @@ public class $CommonVertexAiChatModelConfiguration$Definition extends AbstractIn
       }),
       "io.micronaut.core.bind.annotation.Bindable", Map.of("defaultValue","5"),
       "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null);
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
       CommonVertexAiChatModelConfiguration.class, 
       "<init>", 
       new Argument[] {
@@ -188,7 +185,7 @@ public class $CommonVertexAiChatModelConfiguration$Definition extends AbstractIn
     }
     $CONSTRUCTOR = constructor;
     $FAILURE = failure;
-    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("langchain4j.vertex-ai",null,null,MatchesPropertyCondition$Condition.CONTAINS), new MatchesPropertyCondition("langchain4j.vertex-ai.enabled","true","true",MatchesPropertyCondition$Condition.EQUALS)};
+    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("langchain4j.vertex-ai",null,null,MatchesPropertyCondition.Condition.CONTAINS), new MatchesPropertyCondition("langchain4j.vertex-ai.enabled","true","true",MatchesPropertyCondition.Condition.EQUALS)};
     $POST_CONDITIONS = new Condition[0];
   }
   
@@ -197,7 +194,7 @@ public class $CommonVertexAiChatModelConfiguration$Definition extends AbstractIn
   }
   
   protected $CommonVertexAiChatModelConfiguration$Definition(Class $type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $cons) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $cons) {
     super($type, $cons, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 }

@@ -98,14 +98,14 @@ public class $DefaultVertexAiChatModelConfiguration$Definition extends AbstractI
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultVertexAiChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     var beanType = new DefaultVertexAiChatModelConfiguration((CommonVertexAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext,context, 0, null));
     inject(resolutionContext, context, beanType);
     return beanType;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DefaultVertexAiChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultVertexAiChatModelConfiguration bean) {
     DefaultVertexAiChatModelConfiguration beanInstance = (DefaultVertexAiChatModelConfiguration) bean;
     if(containsProperties(resolutionContext, context)) {
       VertexAiChatModel.Builder builder = beanInstance.getBuilder();

@@ -150,7 +150,7 @@ public class $DefaultVertexAiEmbeddingModelConfiguration$Definition extends Abst
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultVertexAiEmbeddingModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         DefaultVertexAiEmbeddingModelConfiguration $instance = new DefaultVertexAiEmbeddingModelConfiguration(
             (CommonVertexAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
@@ -159,7 +159,7 @@ public class $DefaultVertexAiEmbeddingModelConfiguration$Definition extends Abst
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+    public DefaultVertexAiEmbeddingModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultVertexAiEmbeddingModelConfiguration instance) {
         DefaultVertexAiEmbeddingModelConfiguration beanInstance = (DefaultVertexAiEmbeddingModelConfiguration) instance;
         if (containsProperties(resolutionContext, context)) {
             VertexAiEmbeddingModel.Builder $builderValue = beanInstance.getBuilder();

@@ -73,7 +73,7 @@ public class $DefaultVertexAiImageModelConfiguration$Definition extends Abstract
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public DefaultVertexAiImageModelConfiguration instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     final DefaultVertexAiImageModelConfiguration $instance = new DefaultVertexAiImageModelConfiguration(
       (CommonVertexAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext,context,0,null)
@@ -93,7 +93,7 @@ public class $DefaultVertexAiImageModelConfiguration$Definition extends Abstract
    *        The bean
    * @return The injected bean.
    */
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DefaultVertexAiImageModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultVertexAiImageModelConfiguration bean) {
     final DefaultVertexAiImageModelConfiguration $instance = (DefaultVertexAiImageModelConfiguration) bean;
     if(super.containsProperties(resolutionContext, context)) {
       VertexAiImageModel.Builder $subBean = $instance.getBuilder();

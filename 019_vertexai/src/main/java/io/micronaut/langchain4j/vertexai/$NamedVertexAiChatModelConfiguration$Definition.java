@@ -59,14 +59,14 @@ public class $NamedVertexAiChatModelConfiguration$Definition extends io.micronau
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public io.micronaut.langchain4j.vertexai.NamedVertexAiChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     io.micronaut.langchain4j.vertexai.NamedVertexAiChatModelConfiguration instance = new io.micronaut.langchain4j.vertexai.NamedVertexAiChatModelConfiguration(((io.micronaut.langchain4j.vertexai.CommonVertexAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
     inject(resolutionContext, context, instance);
     return instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public io.micronaut.langchain4j.vertexai.NamedVertexAiChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, io.micronaut.langchain4j.vertexai.NamedVertexAiChatModelConfiguration bean) {
     io.micronaut.langchain4j.vertexai.NamedVertexAiChatModelConfiguration beanInstance = (io.micronaut.langchain4j.vertexai.NamedVertexAiChatModelConfiguration) bean;
     if(this.containsProperties(resolutionContext, context)) {
       dev.langchain4j.model.vertexai.VertexAiChatModel.Builder builderGetBuilder = beanInstance.getBuilder();

@@ -82,14 +82,14 @@ public class $NamedVertexAiEmbeddingModelConfiguration$Definition extends Abstra
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public NamedVertexAiEmbeddingModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         NamedVertexAiEmbeddingModelConfiguration instance = new NamedVertexAiEmbeddingModelConfiguration((CommonVertexAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
         inject(resolutionContext, context, instance);
         return instance;
     }
     
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public NamedVertexAiEmbeddingModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedVertexAiEmbeddingModelConfiguration bean) {
         NamedVertexAiEmbeddingModelConfiguration beanInstance = (NamedVertexAiEmbeddingModelConfiguration) bean;
         if (containsProperties(resolutionContext, context)) {
             VertexAiEmbeddingModel.Builder builder = beanInstance.getBuilder();

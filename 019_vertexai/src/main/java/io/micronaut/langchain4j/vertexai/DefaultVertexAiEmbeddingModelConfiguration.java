@@ -1,0 +1,39 @@
+package io.micronaut.langchain4j.vertexai;
+
+import dev.langchain4j.model.vertexai.VertexAiEmbeddingModel;
+
+import io.micronaut.context.annotation.ConfigurationBuilder;
+import io.micronaut.context.annotation.ConfigurationInject;
+import io.micronaut.context.annotation.ConfigurationProperties;
+import io.micronaut.context.annotation.Context;
+import io.micronaut.context.annotation.Requires;
+
+@ConfigurationProperties(DefaultVertexAiEmbeddingModelConfiguration.PREFIX)
+@Context
+@Requires(
+   beans = {CommonVertexAiChatModelConfiguration.class}
+)
+public class DefaultVertexAiEmbeddingModelConfiguration {
+   public static final String PREFIX = "langchain4j.vertex-ai.embedding-model";
+   @ConfigurationBuilder(
+      prefixes = {""}
+   )
+   VertexAiEmbeddingModel.Builder builder;
+
+   // Seeds the builder with the shared settings. Properties under PREFIX are bound onto it
+   // afterwards, so embedding-model.model-name overrides the shared value.
+   @ConfigurationInject
+   public DefaultVertexAiEmbeddingModelConfiguration(CommonVertexAiChatModelConfiguration config) {
+      this.builder = VertexAiEmbeddingModel.builder();
+      this.builder.endpoint(config.endpoint());
+      this.builder.modelName(config.modelName());
+      this.builder.project(config.project());
+      this.builder.location(config.location());
+      this.builder.publisher(config.publisher());
+      this.builder.maxRetries(config.maxRetries());
+   }
+
+   VertexAiEmbeddingModel.Builder getBuilder() {
+      return this.builder;
+   }
+}
