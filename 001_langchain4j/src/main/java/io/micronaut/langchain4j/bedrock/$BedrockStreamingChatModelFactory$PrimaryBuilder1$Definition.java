@@ -2,9 +2,7 @@ package io.micronaut.langchain4j.bedrock;
 
 import dev.langchain4j.model.bedrock.BedrockStreamingChatModel;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -39,11 +37,11 @@ public class $BedrockStreamingChatModelFactory$PrimaryBuilder1$Definition extend
   
   private static Throwable $FAILURE;
   
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
   private static  Map $TYPE_ARGUMENTS;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,false,true,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,false,true,false,false,false,false);
   
   private static final Condition[] $PRE_CONDITIONS;
   
@@ -51,7 +49,7 @@ public class $BedrockStreamingChatModelFactory$PrimaryBuilder1$Definition extend
   
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(BedrockStreamingChatModelFactory.class, "primaryBuilder", new Argument[]{Argument.of(DefaultBedrockStreamingChatModelConfiguration.class, "config")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Primary", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_1() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()),"jakarta.inject.Qualifier", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()),"jakarta.inject.Qualifier", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Primary", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_1() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of( "io.micronaut.context.annotation.Factory"),"jakarta.inject.Qualifier", List.of( "io.micronaut.context.annotation.Primary")), false, false)
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BedrockStreamingChatModelFactory.class, "primaryBuilder", new Argument[]{Argument.of(DefaultBedrockStreamingChatModelConfiguration.class, "config")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Primary", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_1() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()),"jakarta.inject.Qualifier", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()),"jakarta.inject.Qualifier", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Primary", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_1() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of( "io.micronaut.context.annotation.Factory"),"jakarta.inject.Qualifier", List.of( "io.micronaut.context.annotation.Primary")), false, false)
 );
       $TYPE_ARGUMENTS = Map.of("dev.langchain4j.model.bedrock.AbstractBedrockChatModel$AbstractBuilder", new Argument[] {Argument.of(BedrockStreamingChatModel.Builder.class, "T") },
       
@@ -78,7 +76,7 @@ public class $BedrockStreamingChatModelFactory$PrimaryBuilder1$Definition extend
   }
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public BedrockStreamingChatModel.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     BedrockStreamingChatModelFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, BedrockStreamingChatModelFactory.class, null);
     resolutionContext.markDependentAsFactory();
     DefaultBedrockStreamingChatModelConfiguration arg0 = (DefaultBedrockStreamingChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext,context, 0, null);
@@ -87,7 +85,7 @@ public class $BedrockStreamingChatModelFactory$PrimaryBuilder1$Definition extend
   }
   
   protected $BedrockStreamingChatModelFactory$PrimaryBuilder1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
   

@@ -2,9 +2,7 @@ package io.micronaut.langchain4j.bedrock;
 
 import dev.langchain4j.model.embedding.EmbeddingModel;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -39,15 +37,15 @@ public class $BedrockTitanEmbeddingModelFactory$Model0$Definition extends Abstra
   
   private static Throwable $FAILURE;
   
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,true,true,false,true,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,true,true,false,true,false,false,false);
   
   private static final  Set $EXPOSED_TYPES;
   
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(BedrockTitanEmbeddingModelFactory.class, "model", new Argument[]{Argument.of(NamedBedrockTitanEmbeddingModelConfiguration.class, "configuration")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("typed", new AnnotationClassValue[] {$micronaut_load_class_value_1() }),"io.micronaut.context.annotation.Context", Map.of(),"io.micronaut.context.annotation.EachBean", Map.of("value", $micronaut_load_class_value_2()),"io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of("typed", new AnnotationClassValue[] {$micronaut_load_class_value_1() }),"io.micronaut.context.annotation.Context", Map.of(),"io.micronaut.context.annotation.EachBean", Map.of("value", $micronaut_load_class_value_2()),"io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of( "io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope", List.of( "jakarta.inject.Singleton"),"jakarta.inject.Singleton", List.of( "io.micronaut.context.annotation.Context","io.micronaut.context.annotation.EachBean")), false, false));
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BedrockTitanEmbeddingModelFactory.class, "model", new Argument[]{Argument.of(NamedBedrockTitanEmbeddingModelConfiguration.class, "configuration")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("typed", new AnnotationClassValue[] {$micronaut_load_class_value_1() }),"io.micronaut.context.annotation.Context", Map.of(),"io.micronaut.context.annotation.EachBean", Map.of("value", $micronaut_load_class_value_2()),"io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of("typed", new AnnotationClassValue[] {$micronaut_load_class_value_1() }),"io.micronaut.context.annotation.Context", Map.of(),"io.micronaut.context.annotation.EachBean", Map.of("value", $micronaut_load_class_value_2()),"io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of( "io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope", List.of( "jakarta.inject.Singleton"),"jakarta.inject.Singleton", List.of( "io.micronaut.context.annotation.Context","io.micronaut.context.annotation.EachBean")), false, false));
     }
     catch (Throwable e) {
       $FAILURE = e;
@@ -77,7 +75,7 @@ public class $BedrockTitanEmbeddingModelFactory$Model0$Definition extends Abstra
   }
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public EmbeddingModel instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     BedrockTitanEmbeddingModelFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, BedrockTitanEmbeddingModelFactory.class, null);
     resolutionContext.markDependentAsFactory();
     NamedBedrockTitanEmbeddingModelConfiguration arg0 = (NamedBedrockTitanEmbeddingModelConfiguration) super.getBeanForConstructorArgument(resolutionContext,context, 0, null);
@@ -91,7 +89,7 @@ public class $BedrockTitanEmbeddingModelFactory$Model0$Definition extends Abstra
   }
   
   protected $BedrockTitanEmbeddingModelFactory$Model0$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
   

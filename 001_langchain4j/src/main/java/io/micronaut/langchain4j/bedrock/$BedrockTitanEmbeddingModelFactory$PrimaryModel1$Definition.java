@@ -43,10 +43,10 @@ public class $BedrockTitanEmbeddingModelFactory$PrimaryModel1$Definition extends
             false
         ),
         new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.Bean",Map.of("typed", new AnnotationClassValue[]{embeddingModelClassValue()}),"io.micronaut.context.annotation.Context",Collections.emptyMap(),"io.micronaut.context.annotation.EachBean",Map.of("value", namedConfigClassValue()),"io.micronaut.context.annotation.Primary",Collections.emptyMap()),
+            Map.of("io.micronaut.context.annotation.Bean",Map.of("typed", new AnnotationClassValue[]{embeddingModelClassValue()}),"io.micronaut.context.annotation.Context",Collections.emptyMap(),"io.micronaut.context.annotation.EachBean",Map.of("value", defaultConfigClassValue()),"io.micronaut.context.annotation.Primary",Collections.emptyMap()),
             Map.of("jakarta.inject.Qualifier",Collections.emptyMap(),"jakarta.inject.Scope",Collections.emptyMap(),"jakarta.inject.Singleton",Collections.emptyMap()),
             Map.of("jakarta.inject.Qualifier",Collections.emptyMap(),"jakarta.inject.Scope",Collections.emptyMap(),"jakarta.inject.Singleton",Collections.emptyMap()),
-            Map.of("io.micronaut.context.annotation.Bean",Map.of("typed", new AnnotationClassValue[]{embeddingModelClassValue()}),"io.micronaut.context.annotation.Context",Collections.emptyMap(),"io.micronaut.context.annotation.EachBean",Map.of("value", namedConfigClassValue()),"io.micronaut.context.annotation.Primary",Collections.emptyMap()),
+            Map.of("io.micronaut.context.annotation.Bean",Map.of("typed", new AnnotationClassValue[]{embeddingModelClassValue()}),"io.micronaut.context.annotation.Context",Collections.emptyMap(),"io.micronaut.context.annotation.EachBean",Map.of("value", defaultConfigClassValue()),"io.micronaut.context.annotation.Primary",Collections.emptyMap()),
             Map.of("jakarta.inject.Qualifier",List.of("io.micronaut.context.annotation.Primary"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.Context","io.micronaut.context.annotation.EachBean")),
             false,
             false
@@ -75,10 +75,10 @@ public class $BedrockTitanEmbeddingModelFactory$PrimaryModel1$Definition extends
                 "primaryModel",
                 new Argument[]{Argument.of(DefaultBedrockTitanEmbeddingModelConfiguration.class, "configuration")},
                 new DefaultAnnotationMetadata(
-                    Map.of("io.micronaut.context.annotation.Bean",Map.of("typed", new AnnotationClassValue[]{embeddingModelClassValue()}),"io.micronaut.context.annotation.Context",Collections.emptyMap(),"io.micronaut.context.annotation.EachBean",Map.of("value", namedConfigClassValue()),"io.micronaut.context.annotation.Factory",Collections.emptyMap(),"io.micronaut.context.annotation.Primary",Collections.emptyMap(),"jakarta.inject.Singleton",Collections.emptyMap()),
+                    Map.of("io.micronaut.context.annotation.Bean",Map.of("typed", new AnnotationClassValue[]{embeddingModelClassValue()}),"io.micronaut.context.annotation.Context",Collections.emptyMap(),"io.micronaut.context.annotation.EachBean",Map.of("value", defaultConfigClassValue()),"io.micronaut.context.annotation.Factory",Collections.emptyMap(),"io.micronaut.context.annotation.Primary",Collections.emptyMap(),"jakarta.inject.Singleton",Collections.emptyMap()),
                     Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue()),"jakarta.inject.Qualifier",Collections.emptyMap(),"jakarta.inject.Scope",Collections.emptyMap(),"jakarta.inject.Singleton",Collections.emptyMap()),
                     Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue()),"jakarta.inject.Qualifier",Collections.emptyMap(),"jakarta.inject.Scope",Collections.emptyMap(),"jakarta.inject.Singleton",Collections.emptyMap()),
-                    Map.of("io.micronaut.context.annotation.Bean",Map.of("typed", new AnnotationClassValue[]{embeddingModelClassValue()}),"io.micronaut.context.annotation.Context",Collections.emptyMap(),"io.micronaut.context.annotation.EachBean",Map.of("value", namedConfigClassValue()),"io.micronaut.context.annotation.Factory",Collections.emptyMap(),"io.micronaut.context.annotation.Primary",Collections.emptyMap(),"jakarta.inject.Singleton",Collections.emptyMap()),
+                    Map.of("io.micronaut.context.annotation.Bean",Map.of("typed", new AnnotationClassValue[]{embeddingModelClassValue()}),"io.micronaut.context.annotation.Context",Collections.emptyMap(),"io.micronaut.context.annotation.EachBean",Map.of("value", defaultConfigClassValue()),"io.micronaut.context.annotation.Factory",Collections.emptyMap(),"io.micronaut.context.annotation.Primary",Collections.emptyMap(),"jakarta.inject.Singleton",Collections.emptyMap()),
                     Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Qualifier",List.of("io.micronaut.context.annotation.Primary"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.Context","io.micronaut.context.annotation.EachBean")),
                     false,
                     false
@@ -164,11 +164,11 @@ public class $BedrockTitanEmbeddingModelFactory$PrimaryModel1$Definition extends
             return new AnnotationClassValue("dev.langchain4j.model.embedding.EmbeddingModel");
         }
     }
-    private static final AnnotationClassValue namedConfigClassValue() {
+    private static final AnnotationClassValue defaultConfigClassValue() {
         try {
-            return new AnnotationClassValue(NamedBedrockTitanEmbeddingModelConfiguration.class);
+            return new AnnotationClassValue(DefaultBedrockTitanEmbeddingModelConfiguration.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.langchain4j.bedrock.NamedBedrockTitanEmbeddingModelConfiguration");
+            return new AnnotationClassValue("io.micronaut.langchain4j.bedrock.DefaultBedrockTitanEmbeddingModelConfiguration");
         }
     }
     private static final AnnotationClassValue eachBeanClassValue() {

@@ -31,7 +31,7 @@ public class $DefaultBedrockChatModelConfiguration$Definition extends io.microna
     }
 
 
-    public java.lang.Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
+    public io.micronaut.langchain4j.bedrock.DefaultBedrockChatModelConfiguration instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
         final io.micronaut.langchain4j.bedrock.DefaultBedrockChatModelConfiguration instance = new io.micronaut.langchain4j.bedrock.DefaultBedrockChatModelConfiguration(
                 (CommonBedrockChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
@@ -40,7 +40,7 @@ public class $DefaultBedrockChatModelConfiguration$Definition extends io.microna
     }
 
     
-    public java.lang.Object inject(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, java.lang.Object bean) {
+    public io.micronaut.langchain4j.bedrock.DefaultBedrockChatModelConfiguration inject(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, io.micronaut.langchain4j.bedrock.DefaultBedrockChatModelConfiguration bean) {
         final io.micronaut.langchain4j.bedrock.DefaultBedrockChatModelConfiguration beanInstance = (io.micronaut.langchain4j.bedrock.DefaultBedrockChatModelConfiguration) bean;
         if (containsProperties(resolutionContext, context)) {
             BedrockChatModel.Builder builder = beanInstance.getBuilder();

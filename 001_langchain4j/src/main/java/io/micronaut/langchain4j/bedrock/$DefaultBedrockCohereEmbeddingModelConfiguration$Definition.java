@@ -295,7 +295,7 @@ public class $DefaultBedrockCohereEmbeddingModelConfiguration$Definition extends
 	}
 	
 	@Override
-	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+	public DefaultBedrockCohereEmbeddingModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 		final DefaultBedrockCohereEmbeddingModelConfiguration $instance = new DefaultBedrockCohereEmbeddingModelConfiguration(
 			(CommonBedrockChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
 		);
@@ -304,7 +304,7 @@ public class $DefaultBedrockCohereEmbeddingModelConfiguration$Definition extends
 	}
 	
 	@Override
-	public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+	public DefaultBedrockCohereEmbeddingModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultBedrockCohereEmbeddingModelConfiguration bean) {
 		DefaultBedrockCohereEmbeddingModelConfiguration $instance = (DefaultBedrockCohereEmbeddingModelConfiguration) bean;
 		if (containsProperties(resolutionContext, context)) {
 			final BedrockCohereEmbeddingModel.Builder $tmp = $instance.getBuilder();

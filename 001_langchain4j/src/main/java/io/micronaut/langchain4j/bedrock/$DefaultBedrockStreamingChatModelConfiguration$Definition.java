@@ -209,7 +209,7 @@ public class $DefaultBedrockStreamingChatModelConfiguration$Definition extends A
           // ignore
         }
       }
-      Optional optionalListeners = getValueForPath(resolutionContext, context, Argument.of(List.class, "listeners", null, Argument.of(ChatModelListener.class, "E")), "langchain4j.bedrock.streaming-chat-model.listeners");
+      Optional optionalListeners = getValueForPath(resolutionContext, context, Argument.of(List.class, "listeners", (AnnotationMetadata) null, Argument.of(ChatModelListener.class, "E")), "langchain4j.bedrock.streaming-chat-model.listeners");
       if(optionalListeners.isPresent()) {
         Object listenersValue = optionalListeners.get();
         try {

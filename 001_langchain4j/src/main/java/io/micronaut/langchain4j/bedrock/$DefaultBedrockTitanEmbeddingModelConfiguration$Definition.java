@@ -2,9 +2,7 @@ package io.micronaut.langchain4j.bedrock;
 
 import dev.langchain4j.model.bedrock.BedrockTitanEmbeddingModel;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,9 +34,9 @@ import software.amazon.awssdk.services.bedrockruntime.BedrockRuntimeClient;
 public class $DefaultBedrockTitanEmbeddingModelConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultBedrockTitanEmbeddingModelConfiguration> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
@@ -51,13 +49,13 @@ public class $DefaultBedrockTitanEmbeddingModelConfiguration$Definition extends 
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      DefaultBedrockTitanEmbeddingModelConfiguration instance = new DefaultBedrockTitanEmbeddingModelConfiguration((CommonBedrockChatModelConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Object)null));
+   public DefaultBedrockTitanEmbeddingModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      DefaultBedrockTitanEmbeddingModelConfiguration instance = new DefaultBedrockTitanEmbeddingModelConfiguration((CommonBedrockChatModelConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
       this.inject(resolutionContext, context, instance);
       return instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public DefaultBedrockTitanEmbeddingModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultBedrockTitanEmbeddingModelConfiguration bean) {
       DefaultBedrockTitanEmbeddingModelConfiguration beanInstance = (DefaultBedrockTitanEmbeddingModelConfiguration)bean;
       if (!this.containsProperties(resolutionContext, context)) {
          return beanInstance;
@@ -123,7 +121,7 @@ public class $DefaultBedrockTitanEmbeddingModelConfiguration$Definition extends 
             }
          }
 
-         beanInstance.credentialsProvider((AwsCredentialsProvider)this.getBeanForMethodArgument(resolutionContext, context, 0, 0, (Object)null));
+         beanInstance.credentialsProvider((AwsCredentialsProvider)this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
          return beanInstance;
       }
    }
@@ -140,7 +138,7 @@ public class $DefaultBedrockTitanEmbeddingModelConfiguration$Definition extends 
       return null;
    }
 
-   protected $DefaultBedrockTitanEmbeddingModelConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $DefaultBedrockTitanEmbeddingModelConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
@@ -164,14 +162,14 @@ public class $DefaultBedrockTitanEmbeddingModelConfiguration$Definition extends 
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "langchain4j.bedrock-titan.embedding-model"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.bedrock-titan.embedding-model", "prefixCalculated", true), "io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.bedrock-titan.embedding-model"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.bedrock-titan.embedding-model"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "langchain4j.bedrock-titan.embedding-model"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.bedrock-titan.embedding-model", "prefixCalculated", true), "io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties", "io.micronaut.context.annotation.Context")), false, false);
 
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultBedrockTitanEmbeddingModelConfiguration.class, "<init>", new Argument[]{Argument.of(CommonBedrockChatModelConfiguration.class, "config")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationInject", Map.of()), Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationInject", Map.of()), Map.of("io.micronaut.core.annotation.Creator", List.of("io.micronaut.context.annotation.ConfigurationInject")), false, false));
-         $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(DefaultBedrockTitanEmbeddingModelConfiguration.class, "credentialsProvider", new Argument[]{Argument.of(AwsCredentialsProvider.class, "credentialsProvider")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "langchain4j.bedrock-titan.embedding-model"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.bedrock-titan.embedding-model", "prefixCalculated", true), "io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Inject", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.bedrock-titan.embedding-model"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.bedrock-titan.embedding-model"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "langchain4j.bedrock-titan.embedding-model"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.bedrock-titan.embedding-model", "prefixCalculated", true), "io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Inject", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties", "io.micronaut.context.annotation.Context")), false, false))};
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultBedrockTitanEmbeddingModelConfiguration.class, "<init>", new Argument[]{Argument.of(CommonBedrockChatModelConfiguration.class, "config")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationInject", Map.of()), Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationInject", Map.of()), Map.of("io.micronaut.core.annotation.Creator", List.of("io.micronaut.context.annotation.ConfigurationInject")), false, false));
+         $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(DefaultBedrockTitanEmbeddingModelConfiguration.class, "credentialsProvider", new Argument[]{Argument.of(AwsCredentialsProvider.class, "credentialsProvider")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "langchain4j.bedrock-titan.embedding-model"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.bedrock-titan.embedding-model", "prefixCalculated", true), "io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Inject", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.bedrock-titan.embedding-model"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.bedrock-titan.embedding-model"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "langchain4j.bedrock-titan.embedding-model"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.bedrock-titan.embedding-model", "prefixCalculated", true), "io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Inject", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties", "io.micronaut.context.annotation.Context")), false, false))};
       } catch (Throwable e) {
          $FAILURE = e;
          $INJECTION_METHODS = null;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(DefaultBedrockTitanEmbeddingModelConfiguration.class);

@@ -130,14 +130,14 @@ public class $NamedBedrockChatModelConfiguration$Definition extends AbstractInit
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public NamedBedrockChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         NamedBedrockChatModelConfiguration instance = new NamedBedrockChatModelConfiguration((CommonBedrockChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
         this.inject(resolutionContext, context, instance);
         return instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public NamedBedrockChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedBedrockChatModelConfiguration bean) {
         NamedBedrockChatModelConfiguration beanInstance = (NamedBedrockChatModelConfiguration) bean;
         if (this.containsProperties(resolutionContext, context)) {
             BedrockChatModel.Builder builder = beanInstance.getBuilder();

@@ -93,13 +93,13 @@ public class $NamedBedrockCohereEmbeddingModelConfiguration$Definition extends A
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public NamedBedrockCohereEmbeddingModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         NamedBedrockCohereEmbeddingModelConfiguration instance = new NamedBedrockCohereEmbeddingModelConfiguration((CommonBedrockChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, (io.micronaut.context.Qualifier) null));
         inject(resolutionContext, context, instance);
         return instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public NamedBedrockCohereEmbeddingModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedBedrockCohereEmbeddingModelConfiguration bean) {
         NamedBedrockCohereEmbeddingModelConfiguration beanInstance = (NamedBedrockCohereEmbeddingModelConfiguration) bean;
         if (containsProperties(resolutionContext, context)) {
             BedrockCohereEmbeddingModel.Builder builder = beanInstance.getBuilder();

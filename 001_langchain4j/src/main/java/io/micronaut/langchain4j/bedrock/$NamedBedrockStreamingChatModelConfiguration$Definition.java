@@ -55,7 +55,7 @@ public class $NamedBedrockStreamingChatModelConfiguration$Definition extends Abs
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      NamedBedrockStreamingChatModelConfiguration instance = new NamedBedrockStreamingChatModelConfiguration((CommonBedrockChatModelConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Argument)null));
+      NamedBedrockStreamingChatModelConfiguration instance = new NamedBedrockStreamingChatModelConfiguration((CommonBedrockChatModelConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
       return this.inject(resolutionContext, context, instance);
    }
 
@@ -201,7 +201,7 @@ public class $NamedBedrockStreamingChatModelConfiguration$Definition extends Abs
    }
 
    protected $NamedBedrockStreamingChatModelConfiguration$Definition(Class beanType, MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, (Map)null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
    public $NamedBedrockStreamingChatModelConfiguration$Definition() {

@@ -1,0 +1,40 @@
+package io.micronaut.langchain4j.bedrock;
+
+import dev.langchain4j.model.bedrock.BedrockCohereEmbeddingModel;
+
+import io.micronaut.context.annotation.ConfigurationBuilder;
+import io.micronaut.context.annotation.ConfigurationInject;
+import io.micronaut.context.annotation.Context;
+import io.micronaut.context.annotation.EachProperty;
+import io.micronaut.context.annotation.Requires;
+
+import jakarta.inject.Inject;
+
+import software.amazon.awssdk.auth.credentials.AwsCredentialsProvider;
+
+@EachProperty(NamedBedrockCohereEmbeddingModelConfiguration.PREFIX)
+@Context
+@Requires(beans = CommonBedrockChatModelConfiguration.class)
+public class NamedBedrockCohereEmbeddingModelConfiguration {
+    public static final String PREFIX = "langchain4j.bedrock-cohere.embedding-models";
+
+    @ConfigurationBuilder(prefixes = "")
+    BedrockCohereEmbeddingModel.Builder builder;
+
+    @ConfigurationInject
+    public NamedBedrockCohereEmbeddingModelConfiguration(CommonBedrockChatModelConfiguration config) {
+        this.builder = BedrockCohereEmbeddingModel.builder();
+        if (config.region() != null) {
+            this.builder.region(config.region());
+        }
+    }
+
+    BedrockCohereEmbeddingModel.Builder getBuilder() {
+        return this.builder;
+    }
+
+    @Inject
+    void credentialsProvider(AwsCredentialsProvider credentialsProvider) {
+        this.builder.credentialsProvider(credentialsProvider);
+    }
+}
