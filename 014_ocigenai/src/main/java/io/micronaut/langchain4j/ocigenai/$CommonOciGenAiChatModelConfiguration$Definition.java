@@ -42,7 +42,7 @@ public class $CommonOciGenAiChatModelConfiguration$Definition extends AbstractIn
    }
 
    @Override
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public CommonOciGenAiChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new CommonOciGenAiChatModelConfiguration((Boolean)super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "langchain4j.oci-gen-ai.enabled", (String)null), (String)super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "langchain4j.oci-gen-ai.compartment-id", (String)null), (Region)super.getPropertyValueForConstructorArgument(resolutionContext, context, 2, "langchain4j.oci-gen-ai.region", (String)null));
    }
 

@@ -36,9 +36,8 @@ import java.util.Optional;
  * {@link io.micronaut.langchain4j.ocigenai.DefaultOciGenAiChatModelConfiguration}.
  */
 @Generated(
-  service = {
+  service =
       "io.micronaut.inject.BeanDefinitionReference"
-  }
 )
 public class $DefaultOciGenAiChatModelConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultOciGenAiChatModelConfiguration> {
   /**
@@ -292,7 +291,7 @@ public class $DefaultOciGenAiChatModelConfiguration$Definition extends AbstractI
   
   @Override
   @NonNull
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultOciGenAiChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 
   final DefaultOciGenAiChatModelConfiguration beanInstance = new DefaultOciGenAiChatModelConfiguration(
         (CommonOciGenAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
@@ -315,7 +314,7 @@ public class $DefaultOciGenAiChatModelConfiguration$Definition extends AbstractI
   
   @Override
   @NonNull
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DefaultOciGenAiChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultOciGenAiChatModelConfiguration bean) {
 
     DefaultOciGenAiChatModelConfiguration beanInstance = (DefaultOciGenAiChatModelConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {

@@ -216,7 +216,7 @@ public class $DefaultOciGenAiCohereStreamingChatModelConfiguration$Definition ex
    * @return The bean instance
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultOciGenAiCohereStreamingChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     DefaultOciGenAiCohereStreamingChatModelConfiguration instance = new DefaultOciGenAiCohereStreamingChatModelConfiguration((CommonOciGenAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     inject(resolutionContext, context, instance);
     return instance;
@@ -232,7 +232,7 @@ public class $DefaultOciGenAiCohereStreamingChatModelConfiguration$Definition ex
    * @return  The bean instance
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DefaultOciGenAiCohereStreamingChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultOciGenAiCohereStreamingChatModelConfiguration bean) {
     DefaultOciGenAiCohereStreamingChatModelConfiguration beanInstance = (DefaultOciGenAiCohereStreamingChatModelConfiguration) bean;
     if(containsProperties(resolutionContext, context)) {
       OciGenAiCohereStreamingChatModel.Builder $builder = beanInstance.getBuilder();

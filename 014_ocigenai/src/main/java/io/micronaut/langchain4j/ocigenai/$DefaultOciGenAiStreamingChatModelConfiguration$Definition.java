@@ -48,13 +48,13 @@ public class $DefaultOciGenAiStreamingChatModelConfiguration$Definition extends 
         return true;
     }
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultOciGenAiStreamingChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         DefaultOciGenAiStreamingChatModelConfiguration instance = new DefaultOciGenAiStreamingChatModelConfiguration((CommonOciGenAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext,context,0,null));
         inject(resolutionContext,context,instance);
         return instance;
     }
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public DefaultOciGenAiStreamingChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultOciGenAiStreamingChatModelConfiguration bean) {
         DefaultOciGenAiStreamingChatModelConfiguration beanInstance = (DefaultOciGenAiStreamingChatModelConfiguration)bean;
         if (containsProperties(resolutionContext,context)) {
             final OciGenAiStreamingChatModel.Builder builder = beanInstance.getBuilder();
@@ -154,7 +154,7 @@ public class $DefaultOciGenAiStreamingChatModelConfiguration$Definition extends 
                 } catch (NoSuchMethodError e) {
                 }
             }
-            Optional stopOptional = getValueForPath(resolutionContext, context, Argument.of(List.class, "stop", null, Argument.of(String.class, "E")), "langchain4j.oci-gen-ai.streaming-chat-model.stop");
+            Optional stopOptional = getValueForPath(resolutionContext, context, Argument.of(List.class, "stop", (AnnotationMetadata) null, Argument.of(String.class, "E")), "langchain4j.oci-gen-ai.streaming-chat-model.stop");
             if (stopOptional.isPresent()) {
                 Object stop_value = stopOptional.get();
                 try {

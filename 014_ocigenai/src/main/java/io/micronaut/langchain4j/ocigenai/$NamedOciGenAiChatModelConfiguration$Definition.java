@@ -143,7 +143,7 @@ public class $NamedOciGenAiChatModelConfiguration$Definition extends AbstractIni
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public NamedOciGenAiChatModelConfiguration instantiate(BeanResolutionContext resolutionContext,
                               BeanContext context) {
         final NamedOciGenAiChatModelConfiguration instance = new NamedOciGenAiChatModelConfiguration(
             (CommonOciGenAiChatModelConfiguration) super.getBeanForConstructorArgument(
@@ -158,9 +158,9 @@ public class $NamedOciGenAiChatModelConfiguration$Definition extends AbstractIni
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext,
+    public NamedOciGenAiChatModelConfiguration inject(BeanResolutionContext resolutionContext,
                          BeanContext context,
-                         Object bean) {
+                         NamedOciGenAiChatModelConfiguration bean) {
         final NamedOciGenAiChatModelConfiguration beanInstance = ((NamedOciGenAiChatModelConfiguration) bean);
         if (containsProperties(resolutionContext, context)) {
             final OciGenAiChatModel.Builder builder = beanInstance.getBuilder();
@@ -357,7 +357,7 @@ public class $NamedOciGenAiChatModelConfiguration$Definition extends AbstractIni
                 }
             }
 
-            Optional<List<String>> $stop = getValueForPath(
+            Optional<List> $stop = getValueForPath(
                 resolutionContext,
                 context,
                 Argument.of(List.class, "stop", null,

@@ -82,7 +82,7 @@ public class $NamedOciGenAiCohereChatModelConfiguration$Definition extends io.mi
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext,
+    public io.micronaut.langchain4j.ocigenai.NamedOciGenAiCohereChatModelConfiguration instantiate(io.micronaut.context.BeanResolutionContext resolutionContext,
             io.micronaut.context.BeanContext context) {
         
         final NamedOciGenAiCohereChatModelConfiguration $bean = new NamedOciGenAiCohereChatModelConfiguration((CommonOciGenAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
@@ -92,8 +92,8 @@ public class $NamedOciGenAiCohereChatModelConfiguration$Definition extends io.mi
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object inject(io.micronaut.context.BeanResolutionContext resolutionContext,
-            io.micronaut.context.BeanContext context, Object bean) {
+    public io.micronaut.langchain4j.ocigenai.NamedOciGenAiCohereChatModelConfiguration inject(io.micronaut.context.BeanResolutionContext resolutionContext,
+            io.micronaut.context.BeanContext context, io.micronaut.langchain4j.ocigenai.NamedOciGenAiCohereChatModelConfiguration bean) {
         final NamedOciGenAiCohereChatModelConfiguration $beanTyped = (NamedOciGenAiCohereChatModelConfiguration) bean;
         if (containsProperties(resolutionContext, context)) {
         OciGenAiCohereChatModel.Builder $bean = $beanTyped.getBuilder();

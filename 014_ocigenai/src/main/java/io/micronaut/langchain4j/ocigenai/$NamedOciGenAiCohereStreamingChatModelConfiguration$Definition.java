@@ -385,14 +385,14 @@ public class $NamedOciGenAiCohereStreamingChatModelConfiguration$Definition exte
   }
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public NamedOciGenAiCohereStreamingChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     NamedOciGenAiCohereStreamingChatModelConfiguration instance = new NamedOciGenAiCohereStreamingChatModelConfiguration((CommonOciGenAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext,context,0,null));
     inject(resolutionContext, context,instance);
     return instance;
   }
   
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public NamedOciGenAiCohereStreamingChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedOciGenAiCohereStreamingChatModelConfiguration bean) {
     NamedOciGenAiCohereStreamingChatModelConfiguration beanInstance = (NamedOciGenAiCohereStreamingChatModelConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       OciGenAiCohereStreamingChatModel.Builder builder = beanInstance.getBuilder();

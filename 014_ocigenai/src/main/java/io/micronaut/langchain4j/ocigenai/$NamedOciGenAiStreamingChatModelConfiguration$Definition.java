@@ -78,7 +78,7 @@ public class $NamedOciGenAiStreamingChatModelConfiguration$Definition extends Ab
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public NamedOciGenAiStreamingChatModelConfiguration instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         NamedOciGenAiStreamingChatModelConfiguration $instance = new NamedOciGenAiStreamingChatModelConfiguration((CommonOciGenAiChatModelConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
         inject($beanResolutionContext, $beanContext, $instance);
         return $instance;
@@ -86,11 +86,11 @@ public class $NamedOciGenAiStreamingChatModelConfiguration$Definition extends Ab
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public NamedOciGenAiStreamingChatModelConfiguration inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, NamedOciGenAiStreamingChatModelConfiguration $bean) {
         NamedOciGenAiStreamingChatModelConfiguration $instance = (NamedOciGenAiStreamingChatModelConfiguration) $bean;
         if (containsProperties($beanResolutionContext, $beanContext)) {
             OciGenAiStreamingChatModel.Builder $bean8 = $instance.getBuilder();
-            Optional<Object> $beanResolution9 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(ChatRequestParameters.class, "defaultRequestParameters"), "langchain4j.oci-gen-ai.streaming-chat-models.*.default-request-parameters");
+            Optional $beanResolution9 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(ChatRequestParameters.class, "defaultRequestParameters"), "langchain4j.oci-gen-ai.streaming-chat-models.*.default-request-parameters");
             if ($beanResolution9.isPresent()) {
                 Object $beanResolution10 = $beanResolution9.get();
                 try {
@@ -98,7 +98,7 @@ public class $NamedOciGenAiStreamingChatModelConfiguration$Definition extends Ab
                 } catch (NoSuchMethodError e) {
                 }
             }
-            Optional<Object> $beanResolution13 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Region.class, "region"), "langchain4j.oci-gen-ai.streaming-chat-models.*.region");
+            Optional $beanResolution13 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Region.class, "region"), "langchain4j.oci-gen-ai.streaming-chat-models.*.region");
             if ($beanResolution13.isPresent()) {
                 Object $beanResolution14 = $beanResolution13.get();
                 try {
@@ -106,7 +106,7 @@ public class $NamedOciGenAiStreamingChatModelConfiguration$Definition extends Ab
                 } catch (NoSuchMethodError e) {
                 }
             }
-            Optional<Object> $beanResolution17 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(String.class, "compartmentId"), "langchain4j.oci-gen-ai.streaming-chat-models.*.compartment-id");
+            Optional $beanResolution17 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(String.class, "compartmentId"), "langchain4j.oci-gen-ai.streaming-chat-models.*.compartment-id");
             if ($beanResolution17.isPresent()) {
                 Object $beanResolution18 = $beanResolution17.get();
                 try {
@@ -114,7 +114,7 @@ public class $NamedOciGenAiStreamingChatModelConfiguration$Definition extends Ab
                 } catch (NoSuchMethodError e) {
                 }
             }
-            Optional<Object> $beanResolution21 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(String.class, "modelName"), "langchain4j.oci-gen-ai.streaming-chat-models.*.model-name");
+            Optional $beanResolution21 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(String.class, "modelName"), "langchain4j.oci-gen-ai.streaming-chat-models.*.model-name");
             if ($beanResolution21.isPresent()) {
                 Object $beanResolution22 = $beanResolution21.get();
                 try {
@@ -122,7 +122,7 @@ public class $NamedOciGenAiStreamingChatModelConfiguration$Definition extends Ab
                 } catch (NoSuchMethodError e) {
                 }
             }
-            Optional<Object> $beanResolution25 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(ServingType.class, "servingType"), "langchain4j.oci-gen-ai.streaming-chat-models.*.serving-type");
+            Optional $beanResolution25 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(ServingType.class, "servingType"), "langchain4j.oci-gen-ai.streaming-chat-models.*.serving-type");
             if ($beanResolution25.isPresent()) {
                 Object $beanResolution26 = $beanResolution25.get();
                 try {
@@ -130,7 +130,7 @@ public class $NamedOciGenAiStreamingChatModelConfiguration$Definition extends Ab
                 } catch (NoSuchMethodError e) {
                 }
             }
-            Optional<Object> $beanResolution29 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Integer.class, "maxTokens"), "langchain4j.oci-gen-ai.streaming-chat-models.*.max-tokens");
+            Optional $beanResolution29 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Integer.class, "maxTokens"), "langchain4j.oci-gen-ai.streaming-chat-models.*.max-tokens");
             if ($beanResolution29.isPresent()) {
                 Object $beanResolution30 = $beanResolution29.get();
                 try {
@@ -138,7 +138,7 @@ public class $NamedOciGenAiStreamingChatModelConfiguration$Definition extends Ab
                 } catch (NoSuchMethodError e) {
                 }
             }
-            Optional<Object> $beanResolution33 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Integer.class, "topK"), "langchain4j.oci-gen-ai.streaming-chat-models.*.top-k");
+            Optional $beanResolution33 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Integer.class, "topK"), "langchain4j.oci-gen-ai.streaming-chat-models.*.top-k");
             if ($beanResolution33.isPresent()) {
                 Object $beanResolution34 = $beanResolution33.get();
                 try {
@@ -146,7 +146,7 @@ public class $NamedOciGenAiStreamingChatModelConfiguration$Definition extends Ab
                 } catch (NoSuchMethodError e) {
                 }
             }
-            Optional<Object> $beanResolution37 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Double.class, "topP"), "langchain4j.oci-gen-ai.streaming-chat-models.*.top-p");
+            Optional $beanResolution37 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Double.class, "topP"), "langchain4j.oci-gen-ai.streaming-chat-models.*.top-p");
             if ($beanResolution37.isPresent()) {
                 Object $beanResolution38 = $beanResolution37.get();
                 try {
@@ -154,7 +154,7 @@ public class $NamedOciGenAiStreamingChatModelConfiguration$Definition extends Ab
                 } catch (NoSuchMethodError e) {
                 }
             }
-            Optional<Object> $beanResolution41 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Double.class, "temperature"), "langchain4j.oci-gen-ai.streaming-chat-models.*.temperature");
+            Optional $beanResolution41 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Double.class, "temperature"), "langchain4j.oci-gen-ai.streaming-chat-models.*.temperature");
             if ($beanResolution41.isPresent()) {
                 Object $beanResolution42 = $beanResolution41.get();
                 try {
@@ -162,7 +162,7 @@ public class $NamedOciGenAiStreamingChatModelConfiguration$Definition extends Ab
                 } catch (NoSuchMethodError e) {
                 }
             }
-            Optional<Object> $beanResolution45 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Double.class, "frequencyPenalty"), "langchain4j.oci-gen-ai.streaming-chat-models.*.frequency-penalty");
+            Optional $beanResolution45 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Double.class, "frequencyPenalty"), "langchain4j.oci-gen-ai.streaming-chat-models.*.frequency-penalty");
             if ($beanResolution45.isPresent()) {
                 Object $beanResolution46 = $beanResolution45.get();
                 try {
@@ -170,7 +170,7 @@ public class $NamedOciGenAiStreamingChatModelConfiguration$Definition extends Ab
                 } catch (NoSuchMethodError e) {
                 }
             }
-            Optional<Object> $beanResolution49 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Double.class, "presencePenalty"), "langchain4j.oci-gen-ai.streaming-chat-models.*.presence-penalty");
+            Optional $beanResolution49 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Double.class, "presencePenalty"), "langchain4j.oci-gen-ai.streaming-chat-models.*.presence-penalty");
             if ($beanResolution49.isPresent()) {
                 Object $beanResolution50 = $beanResolution49.get();
                 try {
@@ -178,7 +178,7 @@ public class $NamedOciGenAiStreamingChatModelConfiguration$Definition extends Ab
                 } catch (NoSuchMethodError e) {
                 }
             }
-            Optional<Object> $beanResolution53 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Integer.class, "seed"), "langchain4j.oci-gen-ai.streaming-chat-models.*.seed");
+            Optional $beanResolution53 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Integer.class, "seed"), "langchain4j.oci-gen-ai.streaming-chat-models.*.seed");
             if ($beanResolution53.isPresent()) {
                 Object $beanResolution54 = $beanResolution53.get();
                 try {
@@ -186,7 +186,7 @@ public class $NamedOciGenAiStreamingChatModelConfiguration$Definition extends Ab
                 } catch (NoSuchMethodError e) {
                 }
             }
-            Optional<Object> $beanResolution57 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(List.class, "stop", null, new Argument[]{Argument.of(String.class, "E")}), "langchain4j.oci-gen-ai.streaming-chat-models.*.stop");
+            Optional $beanResolution57 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(List.class, "stop", null, new Argument[]{Argument.of(String.class, "E")}), "langchain4j.oci-gen-ai.streaming-chat-models.*.stop");
             if ($beanResolution57.isPresent()) {
                 Object $beanResolution58 = $beanResolution57.get();
                 try {
@@ -194,7 +194,7 @@ public class $NamedOciGenAiStreamingChatModelConfiguration$Definition extends Ab
                 } catch (NoSuchMethodError e) {
                 }
             }
-            Optional<Object> $beanResolution61 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Integer.class, "numGenerations"), "langchain4j.oci-gen-ai.streaming-chat-models.*.num-generations");
+            Optional $beanResolution61 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Integer.class, "numGenerations"), "langchain4j.oci-gen-ai.streaming-chat-models.*.num-generations");
             if ($beanResolution61.isPresent()) {
                 Object $beanResolution62 = $beanResolution61.get();
                 try {
@@ -202,7 +202,7 @@ public class $NamedOciGenAiStreamingChatModelConfiguration$Definition extends Ab
                 } catch (NoSuchMethodError e) {
                 }
             }
-            Optional<Object> $beanResolution65 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Integer.class, "logProbs"), "langchain4j.oci-gen-ai.streaming-chat-models.*.log-probs");
+            Optional $beanResolution65 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Integer.class, "logProbs"), "langchain4j.oci-gen-ai.streaming-chat-models.*.log-probs");
             if ($beanResolution65.isPresent()) {
                 Object $beanResolution66 = $beanResolution65.get();
                 try {
@@ -210,7 +210,7 @@ public class $NamedOciGenAiStreamingChatModelConfiguration$Definition extends Ab
                 } catch (NoSuchMethodError e) {
                 }
             }
-            Optional<Object> $beanResolution69 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Object.class, "logitBias"), "langchain4j.oci-gen-ai.streaming-chat-models.*.logit-bias");
+            Optional $beanResolution69 = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Object.class, "logitBias"), "langchain4j.oci-gen-ai.streaming-chat-models.*.logit-bias");
             if ($beanResolution69.isPresent()) {
                 Object $beanResolution70 = $beanResolution69.get();
                 try {

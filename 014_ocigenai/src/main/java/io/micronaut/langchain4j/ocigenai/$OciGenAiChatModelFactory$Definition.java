@@ -43,7 +43,7 @@ public class $OciGenAiChatModelFactory$Definition extends AbstractInitializableB
    }
 
    @Override
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public OciGenAiChatModelFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new OciGenAiChatModelFactory();
    }
 

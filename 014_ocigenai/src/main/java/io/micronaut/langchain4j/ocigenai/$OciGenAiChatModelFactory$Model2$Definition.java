@@ -60,7 +60,7 @@ public class $OciGenAiChatModelFactory$Model2$Definition extends AbstractInitial
    }
 
    @Override
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public OciGenAiChatModel instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       OciGenAiChatModelFactory $factoryBean = (OciGenAiChatModelFactory)((DefaultBeanContext)context).getBean(resolutionContext, OciGenAiChatModelFactory.class, (Qualifier)null);
       resolutionContext.markDependentAsFactory();
       return $factoryBean.model((OciGenAiChatModel.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Qualifier)null));

@@ -48,7 +48,7 @@ public class $OciGenAiChatModelFactory$NamedBuilder0$Definition extends Abstract
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OciGenAiChatModel.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
          OciGenAiChatModelFactory factoryBean = (OciGenAiChatModelFactory) ((DefaultBeanContext)context).getBean(resolutionContext, OciGenAiChatModelFactory.class, null);
          resolutionContext.markDependentAsFactory();
          return factoryBean.namedBuilder(

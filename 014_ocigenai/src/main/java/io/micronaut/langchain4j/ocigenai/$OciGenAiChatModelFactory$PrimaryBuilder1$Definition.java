@@ -44,7 +44,7 @@ public class $OciGenAiChatModelFactory$PrimaryBuilder1$Definition extends Abstra
         return new $OciGenAiChatModelFactory$PrimaryBuilder1$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OciGenAiChatModel.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         OciGenAiChatModelFactory factoryBean = (OciGenAiChatModelFactory)((DefaultBeanContext)context).getBean(resolutionContext, OciGenAiChatModelFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.primaryBuilder((DefaultOciGenAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));

@@ -40,7 +40,7 @@ public class $OciGenAiCohereChatModelFactory$Definition extends AbstractInitiali
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OciGenAiCohereChatModelFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new OciGenAiCohereChatModelFactory();
     }
 

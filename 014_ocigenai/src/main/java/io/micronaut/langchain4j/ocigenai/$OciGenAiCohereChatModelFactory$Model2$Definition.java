@@ -55,7 +55,7 @@ public class $OciGenAiCohereChatModelFactory$Model2$Definition extends AbstractI
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public OciGenAiCohereChatModel instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       OciGenAiCohereChatModelFactory factoryBean = (OciGenAiCohereChatModelFactory)((DefaultBeanContext)context).getBean(resolutionContext, OciGenAiCohereChatModelFactory.class, (Qualifier)null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.model((OciGenAiCohereChatModel.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Qualifier)null));

@@ -48,7 +48,7 @@ public class $OciGenAiCohereChatModelFactory$NamedBuilder0$Definition extends Ab
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public OciGenAiCohereChatModel.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       OciGenAiCohereChatModelFactory factoryBean = (OciGenAiCohereChatModelFactory)((DefaultBeanContext)context).getBean(resolutionContext, OciGenAiCohereChatModelFactory.class, (Qualifier)null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.namedBuilder((NamedOciGenAiCohereChatModelConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Qualifier)null));

@@ -65,7 +65,7 @@ public class $OciGenAiCohereChatModelFactory$PrimaryBuilder1$Definition extends 
         return new $OciGenAiCohereChatModelFactory$PrimaryBuilder1$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OciGenAiCohereChatModel.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         OciGenAiCohereChatModelFactory factoryBean = ((DefaultBeanContext) context).getBean(
                 resolutionContext, OciGenAiCohereChatModelFactory.class, null
         );

@@ -45,7 +45,7 @@ public class $OciGenAiCohereStreamingChatModelFactory$Definition extends Abstrac
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OciGenAiCohereStreamingChatModelFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new OciGenAiCohereStreamingChatModelFactory();
     }
 

@@ -66,7 +66,7 @@ public class $OciGenAiCohereStreamingChatModelFactory$Model2$Definition extends 
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OciGenAiCohereStreamingChatModel instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         OciGenAiCohereStreamingChatModelFactory factoryBean = ((DefaultBeanContext) context).getBean(
                 resolutionContext, OciGenAiCohereStreamingChatModelFactory.class, null
         );

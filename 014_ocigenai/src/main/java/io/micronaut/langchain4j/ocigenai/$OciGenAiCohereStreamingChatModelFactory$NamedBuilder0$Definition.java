@@ -2,9 +2,7 @@ package io.micronaut.langchain4j.ocigenai;
 
 import dev.langchain4j.community.model.oracle.oci.genai.OciGenAiCohereStreamingChatModel;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,19 +32,19 @@ public class $OciGenAiCohereStreamingChatModelFactory$NamedBuilder0$Definition e
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);;
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);;
     $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false),new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", namedConfigClassValue())), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", namedConfigClassValue())), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")), false, false)});
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference ref;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference ref;
     try {
-      ref = new AbstractInitializableBeanDefinition$MethodReference(OciGenAiCohereStreamingChatModelFactory.class, "namedBuilder", new Argument[] {Argument.of(NamedOciGenAiCohereStreamingChatModelConfiguration.class, "config")},
+      ref = new AbstractInitializableBeanDefinition.MethodReference(OciGenAiCohereStreamingChatModelFactory.class, "namedBuilder", new Argument[] {Argument.of(NamedOciGenAiCohereStreamingChatModelConfiguration.class, "config")},
           new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", namedConfigClassValue()), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", namedConfigClassValue()), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")), false, false));
       $TYPE_ARGUMENTS = Map.of("dev.langchain4j.community.model.oracle.oci.genai.BaseChatModel$Builder", new Argument[] {Argument.of(OciGenAiCohereStreamingChatModel.class, "T"),Argument.of(OciGenAiCohereStreamingChatModel.Builder.class, "B")},"dev.langchain4j.community.model.oracle.oci.genai.BaseCohereChatModel$Builder", new Argument[] {Argument.of(OciGenAiCohereStreamingChatModel.class, "T"),Argument.of(OciGenAiCohereStreamingChatModel.Builder.class, "B")},"dev.langchain4j.community.model.oracle.oci.genai.OciGenAiCohereStreamingChatModel$Builder", new Argument[0]);
     } catch (Throwable e) {
@@ -75,7 +73,7 @@ public class $OciGenAiCohereStreamingChatModelFactory$NamedBuilder0$Definition e
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OciGenAiCohereStreamingChatModel.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     OciGenAiCohereStreamingChatModelFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, OciGenAiCohereStreamingChatModelFactory.class, null);
     resolutionContext.markDependentAsFactory();
     NamedOciGenAiCohereStreamingChatModelConfiguration $beanArgument0 = (NamedOciGenAiCohereStreamingChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
@@ -83,7 +81,7 @@ public class $OciGenAiCohereStreamingChatModelFactory$NamedBuilder0$Definition e
   }
 
   protected $OciGenAiCohereStreamingChatModelFactory$NamedBuilder0$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[] {}, new Condition[] {}, $FAILURE);
   }
 

@@ -2,9 +2,7 @@ package io.micronaut.langchain4j.ocigenai;
 
 import dev.langchain4j.community.model.oracle.oci.genai.OciGenAiCohereStreamingChatModel;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,23 +34,23 @@ public class $OciGenAiCohereStreamingChatModelFactory$PrimaryBuilder1$Definition
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static final Condition[] $PRE_CONDITIONS;
 
   private static final Condition[] $POST_CONDITIONS;
 
   static {
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, false, true, false, false, false, false);;
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, false, true, false, false, false, false);;
     $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false),new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Primary", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[] {defaultConfigClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Primary", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[] {defaultConfigClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Primary")), false, false)});
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference ref;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference ref;
     try {
-      ref = new AbstractInitializableBeanDefinition$MethodReference(OciGenAiCohereStreamingChatModelFactory.class, "primaryBuilder", new Argument[] {Argument.of(DefaultOciGenAiCohereStreamingChatModelConfiguration.class, "config")},
+      ref = new AbstractInitializableBeanDefinition.MethodReference(OciGenAiCohereStreamingChatModelFactory.class, "primaryBuilder", new Argument[] {Argument.of(DefaultOciGenAiCohereStreamingChatModelConfiguration.class, "config")},
           new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Primary", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[] {defaultConfigClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Primary", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[] {defaultConfigClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Primary")), false, false));
       $TYPE_ARGUMENTS = Map.of("dev.langchain4j.community.model.oracle.oci.genai.BaseChatModel$Builder", new Argument[] {Argument.of(OciGenAiCohereStreamingChatModel.class, "T"),Argument.of(OciGenAiCohereStreamingChatModel.Builder.class, "B")},"dev.langchain4j.community.model.oracle.oci.genai.BaseCohereChatModel$Builder", new Argument[] {Argument.of(OciGenAiCohereStreamingChatModel.class, "T"),Argument.of(OciGenAiCohereStreamingChatModel.Builder.class, "B")},"dev.langchain4j.community.model.oracle.oci.genai.OciGenAiCohereStreamingChatModel$Builder", new Argument[0]);
     } catch (Throwable e) {
@@ -72,7 +70,7 @@ public class $OciGenAiCohereStreamingChatModelFactory$PrimaryBuilder1$Definition
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OciGenAiCohereStreamingChatModel.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     OciGenAiCohereStreamingChatModelFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, OciGenAiCohereStreamingChatModelFactory.class, null);
     resolutionContext.markDependentAsFactory();
     DefaultOciGenAiCohereStreamingChatModelConfiguration $beanArgument0 = (DefaultOciGenAiCohereStreamingChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
@@ -80,7 +78,7 @@ public class $OciGenAiCohereStreamingChatModelFactory$PrimaryBuilder1$Definition
   }
 
   protected $OciGenAiCohereStreamingChatModelFactory$PrimaryBuilder1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

@@ -1,8 +1,6 @@
 package io.micronaut.langchain4j.ocigenai;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,17 +30,17 @@ public class $OciGenAiStreamingChatModelFactory$Definition extends AbstractIniti
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);;
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);;
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false);
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference ref;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference ref;
     try {
-      ref = new AbstractInitializableBeanDefinition$MethodReference(OciGenAiStreamingChatModelFactory.class, "<init>", null, null);
+      ref = new AbstractInitializableBeanDefinition.MethodReference(OciGenAiStreamingChatModelFactory.class, "<init>", null, null);
     } catch (Throwable e) {
       failure = e;
       ref = null;
@@ -67,12 +65,12 @@ public class $OciGenAiStreamingChatModelFactory$Definition extends AbstractIniti
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OciGenAiStreamingChatModelFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new OciGenAiStreamingChatModelFactory();
   }
 
   protected $OciGenAiStreamingChatModelFactory$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[] {}, new Condition[] {}, $FAILURE);
   }
 

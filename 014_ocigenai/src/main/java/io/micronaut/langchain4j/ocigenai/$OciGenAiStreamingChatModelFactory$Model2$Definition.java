@@ -245,7 +245,7 @@ public class $OciGenAiStreamingChatModelFactory$Model2$Definition extends Abstra
    * @return The instantiated object
    */
   @Override
-  public Object instantiate(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context) {
+  public OciGenAiStreamingChatModel instantiate(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context) {
     OciGenAiStreamingChatModelFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, OciGenAiStreamingChatModelFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.model((OciGenAiStreamingChatModel.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));

@@ -220,7 +220,7 @@ public class $OciGenAiStreamingChatModelFactory$NamedBuilder0$Definition extends
    * @return The instantiated object
    */
   @Override
-  public Object instantiate(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context) {
+  public OciGenAiStreamingChatModel.Builder instantiate(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context) {
     OciGenAiStreamingChatModelFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, OciGenAiStreamingChatModelFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.namedBuilder((NamedOciGenAiStreamingChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));

@@ -120,7 +120,7 @@ public final class BedrockRuntimeStandIn implements AutoCloseable {
         @Override
         protected void channelRead0(ChannelHandlerContext ctx, FullHttpRequest request) {
             String path = request.uri();
-            Map<?, ?> body = (Map<?, ?>) new Json(request.content().toString(StandardCharsets.UTF_8)).value();
+            Map<?, ?> body = (Map<?, ?>) parse(request.content().toString(StandardCharsets.UTF_8));
             if (path.endsWith("/converse-stream")) {
                 stream(ctx, lastUserText(body));
             } else if (path.endsWith("/converse")) {
@@ -225,6 +225,10 @@ public final class BedrockRuntimeStandIn implements AutoCloseable {
         private static String usage(String in, String out) {
             return "{\"inputTokens\":" + words(in) + ",\"outputTokens\":" + words(out) + ",\"totalTokens\":" + (words(in) + words(out)) + "}";
         }
+    }
+
+    static Object parse(String json) {
+        return new Json(json).value();
     }
 
     static int words(String text) {
