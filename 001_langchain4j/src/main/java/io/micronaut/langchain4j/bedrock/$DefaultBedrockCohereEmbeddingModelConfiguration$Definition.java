@@ -14,6 +14,7 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -77,6 +78,11 @@ public class $DefaultBedrockCohereEmbeddingModelConfiguration$Definition extends
 			"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
 					new AnnotationValue(
 						"io.micronaut.context.annotation.Requires",
+						Map.of("property", "langchain4j.bedrock-cohere.embedding-model"),
+							AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+					),
+					new AnnotationValue(
+						"io.micronaut.context.annotation.Requires",
 						Map.of(
 							"beans", new AnnotationClassValue[] {
 								commonBedrockChatModelConfigurationClassValue()
@@ -101,6 +107,11 @@ public class $DefaultBedrockCohereEmbeddingModelConfiguration$Definition extends
 			"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.bedrock-cohere.embedding-model", "prefixCalculated", true),
 			"io.micronaut.context.annotation.Context", Map.of(),
 			"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+					new AnnotationValue(
+						"io.micronaut.context.annotation.Requires",
+						Map.of("property", "langchain4j.bedrock-cohere.embedding-model"),
+							AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+					),
 					new AnnotationValue(
 						"io.micronaut.context.annotation.Requires",
 						Map.of(
@@ -165,6 +176,11 @@ public class $DefaultBedrockCohereEmbeddingModelConfiguration$Definition extends
 			"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
 					new AnnotationValue(
 						"io.micronaut.context.annotation.Requires",
+						Map.of("property", "langchain4j.bedrock-cohere.embedding-model"),
+							AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+					),
+					new AnnotationValue(
+						"io.micronaut.context.annotation.Requires",
 						Map.of(
 							"beans", new AnnotationClassValue[] {
 								commonBedrockChatModelConfigurationClassValue()
@@ -190,6 +206,11 @@ public class $DefaultBedrockCohereEmbeddingModelConfiguration$Definition extends
 			"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.bedrock-cohere.embedding-model", "prefixCalculated", true),
 			"io.micronaut.context.annotation.Context", Map.of(),
 			"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+					new AnnotationValue(
+						"io.micronaut.context.annotation.Requires",
+						Map.of("property", "langchain4j.bedrock-cohere.embedding-model"),
+							AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+					),
 					new AnnotationValue(
 						"io.micronaut.context.annotation.Requires",
 						Map.of(
@@ -223,7 +244,7 @@ public class $DefaultBedrockCohereEmbeddingModelConfiguration$Definition extends
 		} catch (Throwable e) {
 			$EXPOSED_TYPES = Set.of();
 		}
-		$PRE_CONDITIONS = new Condition[] {new MatchesPresenceOfClassesCondition(
+		$PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("langchain4j.bedrock-cohere.embedding-model", null, null, MatchesPropertyCondition.Condition.CONTAINS), new MatchesPresenceOfClassesCondition(
 			new AnnotationClassValue[]{commonBedrockChatModelConfigurationClassValue()}
 		)};
 		$POST_CONDITIONS = new Condition[] {new MatchesPresenceOfBeansCondition(

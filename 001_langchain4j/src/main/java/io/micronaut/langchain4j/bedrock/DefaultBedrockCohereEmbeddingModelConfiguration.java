@@ -14,6 +14,7 @@ import software.amazon.awssdk.auth.credentials.AwsCredentialsProvider;
 
 @ConfigurationProperties(DefaultBedrockCohereEmbeddingModelConfiguration.PREFIX)
 @Context
+@Requires(property = DefaultBedrockCohereEmbeddingModelConfiguration.PREFIX)
 @Requires(beans = CommonBedrockChatModelConfiguration.class)
 public class DefaultBedrockCohereEmbeddingModelConfiguration {
     public static final String PREFIX = "langchain4j.bedrock-cohere.embedding-model";

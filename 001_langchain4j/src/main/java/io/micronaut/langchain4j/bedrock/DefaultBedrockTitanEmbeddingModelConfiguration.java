@@ -14,6 +14,7 @@ import software.amazon.awssdk.auth.credentials.AwsCredentialsProvider;
 
 @ConfigurationProperties(DefaultBedrockTitanEmbeddingModelConfiguration.PREFIX)
 @Context
+@Requires(property = DefaultBedrockTitanEmbeddingModelConfiguration.PREFIX)
 @Requires(beans = CommonBedrockChatModelConfiguration.class)
 public class DefaultBedrockTitanEmbeddingModelConfiguration {
     public static final String PREFIX = "langchain4j.bedrock-titan.embedding-model";

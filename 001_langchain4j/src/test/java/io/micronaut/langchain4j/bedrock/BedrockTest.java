@@ -1,5 +1,6 @@
 package io.micronaut.langchain4j.bedrock;
 
+import dev.langchain4j.data.segment.TextSegment;
 import dev.langchain4j.model.bedrock.BedrockCohereEmbeddingModel;
 import dev.langchain4j.model.bedrock.BedrockTitanEmbeddingModel;
 import dev.langchain4j.model.chat.ChatModel;
@@ -47,30 +48,29 @@ class BedrockTest {
         standIn.close();
     }
 
-    // Every Bedrock model is built at startup, so an application sets each default model's required values.
-    static ApplicationContext run(Map<String, Object> extra) {
-        Map<String, Object> properties = new HashMap<>(Map.of(
-            "langchain4j.bedrock.chat-model.model-id", "anthropic.claude-3-haiku",
-            "langchain4j.bedrock.streaming-chat-model.model-id", "anthropic.claude-3-haiku",
-            "langchain4j.bedrock-titan.embedding-model.model", "amazon.titan-embed-text-v2:0",
-            "langchain4j.bedrock-cohere.embedding-model.model", "COHERE_EMBED_ENGLISH_V3",
-            "langchain4j.bedrock-cohere.embedding-model.input-type", "SEARCH_DOCUMENT"));
-        properties.putAll(extra);
-        return ApplicationContext.run(properties);
+    // The embedding models share the langchain4j.bedrock settings, so any property under it enables them.
+    static ApplicationContext run(Map<String, Object> properties) {
+        Map<String, Object> all = new HashMap<>(properties);
+        all.put("langchain4j.bedrock.enabled", true);
+        return ApplicationContext.run(all);
     }
 
     @Test
     void chatModelAnswersAndNamedOneBesideIt() {
-        try (ApplicationContext ctx = run(Map.of("langchain4j.bedrock.chat-models.other.model-id", "meta.llama3"))) {
+        try (ApplicationContext ctx = ApplicationContext.run(Map.of(
+                "langchain4j.bedrock.chat-model.model-id", "anthropic.claude-3-haiku",
+                "langchain4j.bedrock.chat-models.other.model-id", "meta.llama3"))) {
             assertEquals("echo: Hello Bedrock", ctx.getBean(ChatModel.class).chat("Hello Bedrock"));
             assertEquals("echo: hi", ctx.getBean(ChatModel.class, Qualifiers.byName("other")).chat("hi"));
             assertEquals(2, ctx.getBeansOfType(ChatModel.class).size());
+            // embedding models are made only where configured
+            assertTrue(ctx.getBeansOfType(EmbeddingModel.class).isEmpty());
         }
     }
 
     @Test
     void streamingChatModelStreamsTheAnswerInParts() throws Exception {
-        try (ApplicationContext ctx = run(Map.of())) {
+        try (ApplicationContext ctx = ApplicationContext.run(Map.of("langchain4j.bedrock.streaming-chat-model.model-id", "anthropic.claude-3-haiku"))) {
             List<String> parts = new ArrayList<>();
             CompletableFuture<ChatResponse> done = new CompletableFuture<>();
             ctx.getBean(StreamingChatModel.class).chat("stream this please", new StreamingChatResponseHandler() {
@@ -99,7 +99,9 @@ class BedrockTest {
 
     @Test
     void titanEmbeddingModelsDefaultAndNamed() {
-        try (ApplicationContext ctx = run(Map.of("langchain4j.bedrock-titan.embedding-models.small.model", "amazon.titan-embed-text-v1"))) {
+        try (ApplicationContext ctx = run(Map.of(
+                "langchain4j.bedrock-titan.embedding-model.model", "amazon.titan-embed-text-v2:0",
+                "langchain4j.bedrock-titan.embedding-models.small.model", "amazon.titan-embed-text-v1"))) {
             EmbeddingModel model = ctx.getBean(EmbeddingModel.class);
             assertInstanceOf(BedrockTitanEmbeddingModel.class, model);
             assertEquals("amazon.titan-embed-text-v2:0", ((BedrockTitanEmbeddingModel) model).getModel());
@@ -115,11 +117,12 @@ class BedrockTest {
 
     @Test
     void cohereEmbeddingModel() {
-        try (ApplicationContext ctx = run(Map.of())) {
-            EmbeddingModel cohere = ctx.getBeansOfType(EmbeddingModel.class).stream()
-                .filter(BedrockCohereEmbeddingModel.class::isInstance).findFirst().orElseThrow();
-            var embeddings = cohere.embedAll(List.of(
-                dev.langchain4j.data.segment.TextSegment.from("c"), dev.langchain4j.data.segment.TextSegment.from("dd"))).content();
+        try (ApplicationContext ctx = run(Map.of(
+                "langchain4j.bedrock-cohere.embedding-model.model", "COHERE_EMBED_ENGLISH_V3",
+                "langchain4j.bedrock-cohere.embedding-model.input-type", "SEARCH_DOCUMENT"))) {
+            EmbeddingModel cohere = ctx.getBean(EmbeddingModel.class);
+            assertInstanceOf(BedrockCohereEmbeddingModel.class, cohere);
+            var embeddings = cohere.embedAll(List.of(TextSegment.from("c"), TextSegment.from("dd"))).content();
             assertEquals(1f, embeddings.get(0).vector()[2], 1e-6);
             assertEquals(1f, embeddings.get(1).vector()[3], 1e-6);
         }
@@ -127,7 +130,10 @@ class BedrockTest {
 
     @Test
     void disabledGivesNoModels() {
-        try (ApplicationContext ctx = run(Map.of("langchain4j.bedrock.enabled", false))) {
+        try (ApplicationContext ctx = ApplicationContext.run(Map.of(
+                "langchain4j.bedrock.enabled", false,
+                "langchain4j.bedrock.chat-model.model-id", "anthropic.claude-3-haiku",
+                "langchain4j.bedrock-titan.embedding-model.model", "amazon.titan-embed-text-v2:0"))) {
             assertFalse(ctx.containsBean(CommonBedrockChatModelConfiguration.class));
             assertTrue(ctx.getBeansOfType(ChatModel.class).isEmpty());
             assertTrue(ctx.getBeansOfType(EmbeddingModel.class).isEmpty());
