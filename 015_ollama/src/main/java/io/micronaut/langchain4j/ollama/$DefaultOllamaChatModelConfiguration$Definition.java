@@ -7,9 +7,7 @@ import dev.langchain4j.model.chat.request.ChatRequestParameters;
 import dev.langchain4j.model.chat.request.ResponseFormat;
 import dev.langchain4j.model.ollama.OllamaChatModel;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -35,13 +33,13 @@ import java.util.Set;
 import org.slf4j.Logger;
 
 @Generated(
-   service = {"io.micronaut.inject.BeanDefinitionReference"}
+   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $DefaultOllamaChatModelConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultOllamaChatModelConfiguration> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
@@ -54,13 +52,13 @@ public class $DefaultOllamaChatModelConfiguration$Definition extends AbstractIni
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      DefaultOllamaChatModelConfiguration instance = new DefaultOllamaChatModelConfiguration((CommonOllamaChatModelConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Argument)null));
+   public DefaultOllamaChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      DefaultOllamaChatModelConfiguration instance = new DefaultOllamaChatModelConfiguration((CommonOllamaChatModelConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
       this.inject(resolutionContext, context, instance);
       return instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public DefaultOllamaChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultOllamaChatModelConfiguration bean) {
       DefaultOllamaChatModelConfiguration beanInstance = (DefaultOllamaChatModelConfiguration)bean;
       if (this.containsProperties(resolutionContext, context)) {
          OllamaChatModel.OllamaChatModelBuilder builder = beanInstance.getBuilder();
@@ -185,7 +183,7 @@ public class $DefaultOllamaChatModelConfiguration$Definition extends AbstractIni
             }
          }
 
-         Optional optionalStop = this.getValueForPath(resolutionContext, context, Argument.of(List.class, "stop", (Argument)null, new Argument[]{Argument.of(String.class, "E")}), "langchain4j.ollama.chat-model.stop");
+         Optional optionalStop = this.getValueForPath(resolutionContext, context, Argument.of(List.class, "stop", (AnnotationMetadata)null, new Argument[]{Argument.of(String.class, "E")}), "langchain4j.ollama.chat-model.stop");
          if (optionalStop.isPresent()) {
             try {
                builder.stop((List)optionalStop.get());
@@ -233,7 +231,7 @@ public class $DefaultOllamaChatModelConfiguration$Definition extends AbstractIni
             }
          }
 
-         Optional optionalCustomHeaders = this.getValueForPath(resolutionContext, context, Argument.of(Map.class, "customHeaders", (Argument)null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}), "langchain4j.ollama.chat-model.custom-headers");
+         Optional optionalCustomHeaders = this.getValueForPath(resolutionContext, context, Argument.of(Map.class, "customHeaders", (AnnotationMetadata)null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}), "langchain4j.ollama.chat-model.custom-headers");
          if (optionalCustomHeaders.isPresent()) {
             try {
                builder.customHeaders((Map)optionalCustomHeaders.get());
@@ -265,7 +263,7 @@ public class $DefaultOllamaChatModelConfiguration$Definition extends AbstractIni
             }
          }
 
-         Optional optionalListeners = this.getValueForPath(resolutionContext, context, Argument.of(List.class, "listeners", (Argument)null, new Argument[]{Argument.of(ChatModelListener.class, "E")}), "langchain4j.ollama.chat-model.listeners");
+         Optional optionalListeners = this.getValueForPath(resolutionContext, context, Argument.of(List.class, "listeners", (AnnotationMetadata)null, new Argument[]{Argument.of(ChatModelListener.class, "E")}), "langchain4j.ollama.chat-model.listeners");
          if (optionalListeners.isPresent()) {
             try {
                builder.listeners((List)optionalListeners.get());
@@ -273,7 +271,7 @@ public class $DefaultOllamaChatModelConfiguration$Definition extends AbstractIni
             }
          }
 
-         Optional optionalSupportedCapabilities = this.getValueForPath(resolutionContext, context, Argument.of(Set.class, "supportedCapabilities", (Argument)null, new Argument[]{Argument.of(Capability.class, "E")}), "langchain4j.ollama.chat-model.supported-capabilities");
+         Optional optionalSupportedCapabilities = this.getValueForPath(resolutionContext, context, Argument.of(Set.class, "supportedCapabilities", (AnnotationMetadata)null, new Argument[]{Argument.of(Capability.class, "E")}), "langchain4j.ollama.chat-model.supported-capabilities");
          if (optionalSupportedCapabilities.isPresent()) {
             try {
                builder.supportedCapabilities((Set)optionalSupportedCapabilities.get());
@@ -305,8 +303,8 @@ public class $DefaultOllamaChatModelConfiguration$Definition extends AbstractIni
       return false;
    }
 
-   protected $DefaultOllamaChatModelConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, (String[])null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+   protected $DefaultOllamaChatModelConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
    public $DefaultOllamaChatModelConfiguration$Definition() {
@@ -314,10 +312,10 @@ public class $DefaultOllamaChatModelConfiguration$Definition extends AbstractIni
    }
 
    static {
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
       Throwable failure;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(DefaultOllamaChatModelConfiguration.class, "<init>", new Argument[]{Argument.of(CommonOllamaChatModelConfiguration.class, "config")}, (AnnotationMetadata)(new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationInject", Map.of()), Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationInject", Map.of()), Map.of("io.micronaut.core.annotation.Creator", List.of("io.micronaut.context.annotation.ConfigurationInject")), false, false)));
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultOllamaChatModelConfiguration.class, "<init>", new Argument[]{Argument.of(CommonOllamaChatModelConfiguration.class, "config")}, (AnnotationMetadata)(new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationInject", Map.of()), Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationInject", Map.of()), Map.of("io.micronaut.core.annotation.Creator", List.of("io.micronaut.context.annotation.ConfigurationInject")), false, false)));
          failure = null;
       } catch (Throwable e) {
          constructor = null;

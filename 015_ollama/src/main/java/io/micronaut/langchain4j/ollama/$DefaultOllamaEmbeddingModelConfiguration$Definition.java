@@ -3,9 +3,7 @@ package io.micronaut.langchain4j.ollama;
 import dev.langchain4j.http.client.HttpClientBuilder;
 import dev.langchain4j.model.ollama.OllamaEmbeddingModel;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -58,9 +56,9 @@ public class $DefaultOllamaEmbeddingModelConfiguration$Definition extends Abstra
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -74,7 +72,7 @@ public class $DefaultOllamaEmbeddingModelConfiguration$Definition extends Abstra
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     AnnotationMetadata constructorAnnotationMetadata;
     try {
       constructorAnnotationMetadata = new DefaultAnnotationMetadata(
@@ -89,7 +87,7 @@ public class $DefaultOllamaEmbeddingModelConfiguration$Definition extends Abstra
       )
       ;
 
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
               DefaultOllamaEmbeddingModelConfiguration.class,
               "<init>",
               new Argument[]{Argument.of(CommonOllamaChatModelConfiguration.class, "config")},
@@ -126,7 +124,7 @@ public class $DefaultOllamaEmbeddingModelConfiguration$Definition extends Abstra
 
   @Override
   @SuppressWarnings({"unchecked", "CheckForNull"})
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultOllamaEmbeddingModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     DefaultOllamaEmbeddingModelConfiguration instance = new DefaultOllamaEmbeddingModelConfiguration((CommonOllamaChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     inject(resolutionContext,context,instance);
     return instance;
@@ -134,7 +132,7 @@ public class $DefaultOllamaEmbeddingModelConfiguration$Definition extends Abstra
 
   @Override
   @SuppressWarnings({"unchecked", "CheckForNull"})
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DefaultOllamaEmbeddingModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultOllamaEmbeddingModelConfiguration bean) {
     DefaultOllamaEmbeddingModelConfiguration beanInstance = (DefaultOllamaEmbeddingModelConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       OllamaEmbeddingModel.OllamaEmbeddingModelBuilder builder = beanInstance.getBuilder();
@@ -208,7 +206,7 @@ public class $DefaultOllamaEmbeddingModelConfiguration$Definition extends Abstra
     return beanInstance;
   }
 
-  protected $DefaultOllamaEmbeddingModelConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $DefaultOllamaEmbeddingModelConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

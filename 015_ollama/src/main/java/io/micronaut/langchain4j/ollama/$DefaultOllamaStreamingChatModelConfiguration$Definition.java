@@ -94,14 +94,14 @@ public class $DefaultOllamaStreamingChatModelConfiguration$Definition extends Ab
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultOllamaStreamingChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final DefaultOllamaStreamingChatModelConfiguration $instance = new DefaultOllamaStreamingChatModelConfiguration((CommonOllamaChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     this.inject(resolutionContext, context, $instance);
     return $instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+  public DefaultOllamaStreamingChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultOllamaStreamingChatModelConfiguration instance) {
     DefaultOllamaStreamingChatModelConfiguration $beanInstance = (DefaultOllamaStreamingChatModelConfiguration) instance;
     if (containsProperties(resolutionContext, context)) {
       final OllamaStreamingChatModel.OllamaStreamingChatModelBuilder builder = $beanInstance.getBuilder();

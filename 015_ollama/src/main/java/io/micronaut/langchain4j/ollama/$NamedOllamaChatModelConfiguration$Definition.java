@@ -119,17 +119,17 @@ public class $NamedOllamaChatModelConfiguration$Definition extends AbstractIniti
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public NamedOllamaChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       NamedOllamaChatModelConfiguration instance = new NamedOllamaChatModelConfiguration(
          (CommonOllamaChatModelConfiguration)super.getBeanForConstructorArgument(
-            resolutionContext, context, 0, (Argument)null
+            resolutionContext, context, 0, null
          )
       );
       this.inject(resolutionContext, context, instance);
       return instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public NamedOllamaChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedOllamaChatModelConfiguration bean) {
       NamedOllamaChatModelConfiguration beanInstance = (NamedOllamaChatModelConfiguration)bean;
       if (containsProperties(resolutionContext, context)) {
          // Builder methods missing from the present library version are skipped

@@ -141,12 +141,12 @@ public class $NamedOllamaEmbeddingModelConfiguration$Definition extends Abstract
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public io.micronaut.langchain4j.ollama.NamedOllamaEmbeddingModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
          return inject(resolutionContext, context, new NamedOllamaEmbeddingModelConfiguration((CommonOllamaChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public io.micronaut.langchain4j.ollama.NamedOllamaEmbeddingModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, io.micronaut.langchain4j.ollama.NamedOllamaEmbeddingModelConfiguration bean) {
         io.micronaut.langchain4j.ollama.NamedOllamaEmbeddingModelConfiguration beanInstance = (NamedOllamaEmbeddingModelConfiguration) bean;
         if(containsProperties(resolutionContext, context)) {
              OllamaEmbeddingModel.OllamaEmbeddingModelBuilder builder = beanInstance.getBuilder();

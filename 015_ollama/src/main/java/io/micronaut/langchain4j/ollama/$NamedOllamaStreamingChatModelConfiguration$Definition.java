@@ -7,9 +7,7 @@ import dev.langchain4j.model.chat.request.ChatRequestParameters;
 import dev.langchain4j.model.chat.request.ResponseFormat;
 import dev.langchain4j.model.ollama.OllamaStreamingChatModel;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -72,9 +70,9 @@ public class $NamedOllamaStreamingChatModelConfiguration$Definition extends Abst
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       true,
@@ -92,7 +90,7 @@ public class $NamedOllamaStreamingChatModelConfiguration$Definition extends Abst
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(NamedOllamaStreamingChatModelConfiguration.class, "<init>", new Argument[]{Argument.of(CommonOllamaChatModelConfiguration.class, "config"),},new DefaultAnnotationMetadata(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(NamedOllamaStreamingChatModelConfiguration.class, "<init>", new Argument[]{Argument.of(CommonOllamaChatModelConfiguration.class, "config"),},new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.ConfigurationInject", Map.of()), 
           Map.of("io.micronaut.core.annotation.Creator", Map.of()), 
           Map.of("io.micronaut.core.annotation.Creator", Map.of()), 
@@ -115,13 +113,13 @@ public class $NamedOllamaStreamingChatModelConfiguration$Definition extends Abst
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public NamedOllamaStreamingChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final NamedOllamaStreamingChatModelConfiguration instance = new NamedOllamaStreamingChatModelConfiguration((CommonOllamaChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     inject(resolutionContext, context, instance);
     return instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public NamedOllamaStreamingChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedOllamaStreamingChatModelConfiguration bean) {
     NamedOllamaStreamingChatModelConfiguration beanInstance = (NamedOllamaStreamingChatModelConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       OllamaStreamingChatModel.OllamaStreamingChatModelBuilder builder = beanInstance.getBuilder();
@@ -375,7 +373,7 @@ public class $NamedOllamaStreamingChatModelConfiguration$Definition extends Abst
 
   @SuppressWarnings("raw")
   protected $NamedOllamaStreamingChatModelConfiguration$Definition(Class clazz,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(clazz, constructor, $ANNOTATION_METADATA,null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

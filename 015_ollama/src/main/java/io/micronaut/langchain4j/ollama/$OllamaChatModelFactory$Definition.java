@@ -1,8 +1,6 @@
 package io.micronaut.langchain4j.ollama;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -46,9 +44,9 @@ public class $OllamaChatModelFactory$Definition extends AbstractInitializableBea
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.empty(),
       false,
       false,
@@ -62,7 +60,7 @@ public class $OllamaChatModelFactory$Definition extends AbstractInitializableBea
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(OllamaChatModelFactory.class, "<init>", null, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(OllamaChatModelFactory.class, "<init>", null, null);
     } catch (Throwable e) {
       $FAILURE = e;
     }
@@ -80,13 +78,13 @@ public class $OllamaChatModelFactory$Definition extends AbstractInitializableBea
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OllamaChatModelFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new OllamaChatModelFactory();
   }
 
   @SuppressWarnings("raw")
   protected $OllamaChatModelFactory$Definition(Class clazz,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(clazz, constructor, $ANNOTATION_METADATA,null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

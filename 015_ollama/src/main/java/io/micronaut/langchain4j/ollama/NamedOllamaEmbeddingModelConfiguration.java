@@ -1,0 +1,36 @@
+package io.micronaut.langchain4j.ollama;
+
+import dev.langchain4j.model.ollama.OllamaEmbeddingModel;
+
+import io.micronaut.context.annotation.ConfigurationBuilder;
+import io.micronaut.context.annotation.ConfigurationInject;
+import io.micronaut.context.annotation.Context;
+import io.micronaut.context.annotation.EachProperty;
+import io.micronaut.context.annotation.Requires;
+
+@EachProperty(NamedOllamaEmbeddingModelConfiguration.PREFIX)
+@Context
+@Requires(
+   beans = {CommonOllamaChatModelConfiguration.class}
+)
+public class NamedOllamaEmbeddingModelConfiguration {
+   public static final String PREFIX = "langchain4j.ollama.embedding-models";
+   @ConfigurationBuilder(
+      prefixes = {""}
+   )
+   OllamaEmbeddingModel.OllamaEmbeddingModelBuilder builder;
+
+   @ConfigurationInject
+   public NamedOllamaEmbeddingModelConfiguration(CommonOllamaChatModelConfiguration config) {
+      this.builder = OllamaEmbeddingModel.builder();
+      this.builder.baseUrl(config.baseUrl());
+      this.builder.modelName(config.modelName());
+      this.builder.timeout(config.timeout());
+      this.builder.logRequests(config.logRequests());
+      this.builder.logResponses(config.logResponses());
+   }
+
+   OllamaEmbeddingModel.OllamaEmbeddingModelBuilder getBuilder() {
+      return this.builder;
+   }
+}
