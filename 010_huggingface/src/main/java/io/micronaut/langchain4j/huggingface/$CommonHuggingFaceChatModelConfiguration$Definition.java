@@ -38,8 +38,8 @@ public class $CommonHuggingFaceChatModelConfiguration$Definition extends Abstrac
       return new $CommonHuggingFaceChatModelConfiguration$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      return new CommonHuggingFaceChatModelConfiguration((Boolean)super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "langchain4j.hugging-face.enabled", (Object)null), (String)super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "langchain4j.hugging-face.model-id", (Object)null), (String)super.getPropertyValueForConstructorArgument(resolutionContext, context, 2, "langchain4j.hugging-face.access-token", (Object)null), (Duration)super.getPropertyValueForConstructorArgument(resolutionContext, context, 3, "langchain4j.hugging-face.timeout", (Object)null));
+   public CommonHuggingFaceChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      return new CommonHuggingFaceChatModelConfiguration((Boolean)super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "langchain4j.hugging-face.enabled", null), (String)super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "langchain4j.hugging-face.model-id", null), (String)super.getPropertyValueForConstructorArgument(resolutionContext, context, 2, "langchain4j.hugging-face.access-token", null), (Duration)super.getPropertyValueForConstructorArgument(resolutionContext, context, 3, "langchain4j.hugging-face.timeout", null));
    }
 
    public $CommonHuggingFaceChatModelConfiguration$Definition() {

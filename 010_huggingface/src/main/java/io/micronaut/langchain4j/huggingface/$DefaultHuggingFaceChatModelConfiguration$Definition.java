@@ -2,9 +2,7 @@ package io.micronaut.langchain4j.huggingface;
 
 import dev.langchain4j.model.huggingface.HuggingFaceChatModel;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,12 +26,12 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(
-   service = {"io.micronaut.inject.BeanDefinitionReference"}
+   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $DefaultHuggingFaceChatModelConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultHuggingFaceChatModelConfiguration> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
@@ -51,13 +49,13 @@ public class $DefaultHuggingFaceChatModelConfiguration$Definition extends Abstra
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public DefaultHuggingFaceChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       DefaultHuggingFaceChatModelConfiguration instance = new DefaultHuggingFaceChatModelConfiguration((CommonHuggingFaceChatModelConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
       this.inject(resolutionContext, context, instance);
       return instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public DefaultHuggingFaceChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultHuggingFaceChatModelConfiguration bean) {
       DefaultHuggingFaceChatModelConfiguration beanInstance = (DefaultHuggingFaceChatModelConfiguration)bean;
       if (this.containsProperties(resolutionContext, context)) {
          // Configured values are applied to the builder; setters missing from the library version are skipped
@@ -159,7 +157,7 @@ public class $DefaultHuggingFaceChatModelConfiguration$Definition extends Abstra
       return null;
    }
 
-   protected $DefaultHuggingFaceChatModelConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $DefaultHuggingFaceChatModelConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
@@ -185,12 +183,12 @@ public class $DefaultHuggingFaceChatModelConfiguration$Definition extends Abstra
       Map allAnnotations = Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "langchain4j.hugging-face.chat-model"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.hugging-face.chat-model", "prefixCalculated", true), "io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", requirements));
       Map annotationsByStereotype = Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties", "io.micronaut.context.annotation.Context"));
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
 
       Throwable failure;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(DefaultHuggingFaceChatModelConfiguration.class, "<init>", new Argument[]{Argument.of(CommonHuggingFaceChatModelConfiguration.class, "config")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationInject", Map.of()), Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationInject", Map.of()), Map.of("io.micronaut.core.annotation.Creator", List.of("io.micronaut.context.annotation.ConfigurationInject")), false, false));
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultHuggingFaceChatModelConfiguration.class, "<init>", new Argument[]{Argument.of(CommonHuggingFaceChatModelConfiguration.class, "config")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationInject", Map.of()), Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationInject", Map.of()), Map.of("io.micronaut.core.annotation.Creator", List.of("io.micronaut.context.annotation.ConfigurationInject")), false, false));
          failure = null;
       } catch (Throwable e) {
          failure = e;

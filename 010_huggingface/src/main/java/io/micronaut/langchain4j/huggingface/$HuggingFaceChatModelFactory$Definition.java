@@ -1,8 +1,6 @@
 package io.micronaut.langchain4j.huggingface;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,13 +26,13 @@ public class $HuggingFaceChatModelFactory$Definition extends AbstractInitializab
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
     static {
         try {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(HuggingFaceChatModelFactory.class, "<init>", null, null);
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(HuggingFaceChatModelFactory.class, "<init>", null, null);
         } catch (Throwable e) {
             $FAILURE = e;
         }
@@ -54,7 +52,7 @@ public class $HuggingFaceChatModelFactory$Definition extends AbstractInitializab
      * @param constructor The constructor
      */
     protected $HuggingFaceChatModelFactory$Definition(final Class beanType,
-            final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -107,7 +105,7 @@ public class $HuggingFaceChatModelFactory$Definition extends AbstractInitializab
         "resource",
         "unchecked"
     })
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public HuggingFaceChatModelFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new HuggingFaceChatModelFactory();
     }
 

@@ -64,7 +64,7 @@ public class $HuggingFaceEmbeddingModelFactory$PrimaryBuilder1$Definition extend
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public HuggingFaceEmbeddingModel.HuggingFaceEmbeddingModelBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final HuggingFaceEmbeddingModelFactory  $declaringBean = ((DefaultBeanContext)context).getBean(resolutionContext, HuggingFaceEmbeddingModelFactory .class, null);
     resolutionContext.markDependentAsFactory();
     return $declaringBean.primaryBuilder((DefaultHuggingFaceEmbeddingModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));

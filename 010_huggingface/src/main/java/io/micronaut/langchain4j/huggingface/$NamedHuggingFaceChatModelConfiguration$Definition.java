@@ -47,13 +47,13 @@ public class $NamedHuggingFaceChatModelConfiguration$Definition extends Abstract
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public NamedHuggingFaceChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       NamedHuggingFaceChatModelConfiguration instance = new NamedHuggingFaceChatModelConfiguration((CommonHuggingFaceChatModelConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
       this.inject(resolutionContext, context, instance);
       return instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public NamedHuggingFaceChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedHuggingFaceChatModelConfiguration bean) {
       NamedHuggingFaceChatModelConfiguration beanInstance = (NamedHuggingFaceChatModelConfiguration)bean;
       if (this.containsProperties(resolutionContext, context)) {
          // Builder methods missing from the runtime library are skipped

@@ -47,13 +47,13 @@ public class $NamedHuggingFaceEmbeddingModelConfiguration$Definition extends Abs
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public NamedHuggingFaceEmbeddingModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       NamedHuggingFaceEmbeddingModelConfiguration instance = new NamedHuggingFaceEmbeddingModelConfiguration((CommonHuggingFaceChatModelConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
       this.inject(resolutionContext, context, instance);
       return instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public NamedHuggingFaceEmbeddingModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedHuggingFaceEmbeddingModelConfiguration bean) {
       NamedHuggingFaceEmbeddingModelConfiguration beanInstance = (NamedHuggingFaceEmbeddingModelConfiguration)bean;
       if (this.containsProperties(resolutionContext, context)) {
          // Builder methods missing from the runtime library are skipped
