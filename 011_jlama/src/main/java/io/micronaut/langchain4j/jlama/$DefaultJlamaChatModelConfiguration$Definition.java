@@ -61,14 +61,14 @@ public class $DefaultJlamaChatModelConfiguration$Definition extends AbstractInit
         return true;
     }
     
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public DefaultJlamaChatModelConfiguration instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         final DefaultJlamaChatModelConfiguration $instance = new DefaultJlamaChatModelConfiguration();
         inject($beanResolutionContext, $beanContext, $instance);
         return $instance;
     }
     
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-            Object $instance) {
+    public DefaultJlamaChatModelConfiguration inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+            DefaultJlamaChatModelConfiguration $instance) {
         DefaultJlamaChatModelConfiguration beanInstance = (DefaultJlamaChatModelConfiguration) $instance;
         if(containsProperties($beanResolutionContext, $beanContext)) {
             JlamaChatModel.JlamaChatModelBuilder builder = beanInstance.getBuilder();

@@ -60,14 +60,14 @@ public class $DefaultJlamaEmbeddingModelConfiguration$Definition extends Abstrac
         return true;
     }
     
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public DefaultJlamaEmbeddingModelConfiguration instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         final DefaultJlamaEmbeddingModelConfiguration $instance = new DefaultJlamaEmbeddingModelConfiguration();
         inject($beanResolutionContext, $beanContext, $instance);
         return $instance;
     }
     
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-            Object $instance) {
+    public DefaultJlamaEmbeddingModelConfiguration inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+            DefaultJlamaEmbeddingModelConfiguration $instance) {
         DefaultJlamaEmbeddingModelConfiguration beanInstance = (DefaultJlamaEmbeddingModelConfiguration) $instance;
         if(containsProperties($beanResolutionContext, $beanContext)) {
             JlamaEmbeddingModel.JlamaEmbeddingModelBuilder builder = beanInstance.getBuilder();

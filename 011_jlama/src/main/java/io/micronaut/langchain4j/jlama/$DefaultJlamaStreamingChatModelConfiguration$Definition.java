@@ -136,14 +136,14 @@ public class $DefaultJlamaStreamingChatModelConfiguration$Definition extends Abs
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultJlamaStreamingChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final DefaultJlamaStreamingChatModelConfiguration instance = new DefaultJlamaStreamingChatModelConfiguration();
     inject(resolutionContext, context, instance);
     return instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DefaultJlamaStreamingChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultJlamaStreamingChatModelConfiguration bean) {
     final DefaultJlamaStreamingChatModelConfiguration beanInstance = (DefaultJlamaStreamingChatModelConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       final JlamaStreamingChatModel.JlamaStreamingChatModelBuilder builder = beanInstance.getBuilder();

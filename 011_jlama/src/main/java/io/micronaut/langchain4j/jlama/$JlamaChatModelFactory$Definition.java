@@ -92,7 +92,7 @@ public class $JlamaChatModelFactory$Definition extends AbstractInitializableBean
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public JlamaChatModelFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new JlamaChatModelFactory();
   }
 

@@ -159,7 +159,7 @@ public class $JlamaChatModelFactory$Model2$Definition extends AbstractInitializa
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public JlamaChatModel instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final JlamaChatModelFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext,JlamaChatModelFactory.class,null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.model(

@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.List;
@@ -25,8 +24,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $NamedJlamaEmbeddingModelConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<NamedJlamaEmbeddingModelConfiguration> implements
-        ParametrizedInstantiatableBeanDefinition {
+public class $NamedJlamaEmbeddingModelConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<NamedJlamaEmbeddingModelConfiguration> {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.jlama.embedding-models.*", "prefixCalculated", Boolean.valueOf(true)), "io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.context.annotation.EachProperty", Map.of("value", "langchain4j.jlama.embedding-models")),
@@ -82,9 +80,18 @@ public class $NamedJlamaEmbeddingModelConfiguration$Definition extends AbstractI
         return true;
     }
 
+    // The context hands @Parameter values only to a ParametrizedInstantiatableBeanDefinition, which a
+    // source subclass of AbstractInitializableBeanDefinition can't implement (getRequiredArguments()
+    // clashes): the entry's name is taken from the configuration path being bound instead.
     @Override
-    protected Object doInstantiate(BeanResolutionContext $resolutionContext, BeanContext $beanContext,
-            Map $requiredArgumentValues) {
+    public NamedJlamaEmbeddingModelConfiguration instantiate(BeanResolutionContext $resolutionContext, BeanContext $beanContext) {
+        return doInstantiate($resolutionContext, $beanContext,
+                Map.of("modelName", $resolutionContext.getConfigurationPath().simpleName()));
+    }
+
+    @Override
+    protected NamedJlamaEmbeddingModelConfiguration doInstantiate(BeanResolutionContext $resolutionContext, BeanContext $beanContext,
+            Map<String, Object> $requiredArgumentValues) {
         final NamedJlamaEmbeddingModelConfiguration $instance = new NamedJlamaEmbeddingModelConfiguration(
                 (String) $requiredArgumentValues.get("modelName")
         );
@@ -93,7 +100,7 @@ public class $NamedJlamaEmbeddingModelConfiguration$Definition extends AbstractI
     }
 
     @SuppressWarnings("unchecked")
-    public Object inject(BeanResolutionContext $resolutionContext, BeanContext $beanContext, Object $bean) {
+    public NamedJlamaEmbeddingModelConfiguration inject(BeanResolutionContext $resolutionContext, BeanContext $beanContext, NamedJlamaEmbeddingModelConfiguration $bean) {
         NamedJlamaEmbeddingModelConfiguration $instance = (NamedJlamaEmbeddingModelConfiguration) $bean;
         if ((!containsProperties($resolutionContext, $beanContext))) {
             return $instance;
