@@ -1,14 +1,13 @@
 package io.micronaut.langchain4j.openai;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -99,8 +98,8 @@ public class $CommonOpenAiChatModelConfiguration$Definition extends AbstractInit
       false
    );
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+   private static final MethodOrFieldReference $CONSTRUCTOR;
+   private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false
    );
    private static final Condition[] $PRE_CONDITIONS;
@@ -114,7 +113,7 @@ public class $CommonOpenAiChatModelConfiguration$Definition extends AbstractInit
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public CommonOpenAiChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new CommonOpenAiChatModelConfiguration(
          (Boolean)super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "langchain4j.open-ai.enabled", null),
          (String)super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "langchain4j.open-ai.base-url", null),
@@ -126,7 +125,7 @@ public class $CommonOpenAiChatModelConfiguration$Definition extends AbstractInit
       );
    }
 
-   protected $CommonOpenAiChatModelConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+   protected $CommonOpenAiChatModelConfiguration$Definition(Class beanType, MethodOrFieldReference constructorReference) {
       super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
@@ -135,10 +134,10 @@ public class $CommonOpenAiChatModelConfiguration$Definition extends AbstractInit
    }
 
    static {
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      MethodOrFieldReference constructor = null;
       Throwable failure = null;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(
+         constructor = new MethodReference(
             CommonOpenAiChatModelConfiguration.class,
             "<init>",
             new Argument[]{
@@ -450,8 +449,8 @@ public class $CommonOpenAiChatModelConfiguration$Definition extends AbstractInit
       $FAILURE = failure;
 
       $PRE_CONDITIONS = new Condition[]{
-         new MatchesPropertyCondition("langchain4j.open-ai", null, null, MatchesPropertyCondition$Condition.CONTAINS),
-         new MatchesPropertyCondition("langchain4j.open-ai.enabled", "true", "true", MatchesPropertyCondition$Condition.EQUALS)
+         new MatchesPropertyCondition("langchain4j.open-ai", null, null, MatchesPropertyCondition.Condition.CONTAINS),
+         new MatchesPropertyCondition("langchain4j.open-ai.enabled", "true", "true", MatchesPropertyCondition.Condition.EQUALS)
       };
       $POST_CONDITIONS = new Condition[0];
    }

@@ -129,14 +129,14 @@ public class $DefaultOpenAiChatModelConfiguration$Definition extends AbstractIni
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public DefaultOpenAiChatModelConfiguration instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     DefaultOpenAiChatModelConfiguration instance = new DefaultOpenAiChatModelConfiguration((String)super.getPropertyValueForConstructorArgument(resolutionContext,context,0,"langchain4j.open-ai.chat-model.model-name",null),(CommonOpenAiChatModelConfiguration)super.getBeanForConstructorArgument(resolutionContext,context,1,null));
     inject(resolutionContext,context,instance);
     return instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DefaultOpenAiChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultOpenAiChatModelConfiguration bean) {
     DefaultOpenAiChatModelConfiguration beanInstance = (DefaultOpenAiChatModelConfiguration) bean;
     if(containsProperties(resolutionContext, context)) {
       final OpenAiChatModel.OpenAiChatModelBuilder builderValue = beanInstance.getBuilder();

@@ -91,14 +91,14 @@ public class $DefaultOpenAiEmbeddingModelConfiguration$Definition extends Abstra
   }
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultOpenAiEmbeddingModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final DefaultOpenAiEmbeddingModelConfiguration instance = new DefaultOpenAiEmbeddingModelConfiguration((String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "langchain4j.open-ai.embedding-model.model-name", null), (CommonOpenAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     inject(resolutionContext, context, instance);
     return instance;
   }
   
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DefaultOpenAiEmbeddingModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultOpenAiEmbeddingModelConfiguration bean) {
     DefaultOpenAiEmbeddingModelConfiguration beanInstance = (DefaultOpenAiEmbeddingModelConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       OpenAiEmbeddingModel.OpenAiEmbeddingModelBuilder builderGetBuilder = beanInstance.getBuilder();

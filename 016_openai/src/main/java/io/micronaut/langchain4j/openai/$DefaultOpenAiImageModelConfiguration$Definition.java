@@ -80,14 +80,14 @@ public class $DefaultOpenAiImageModelConfiguration$Definition extends AbstractIn
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public DefaultOpenAiImageModelConfiguration instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     DefaultOpenAiImageModelConfiguration $instance = new DefaultOpenAiImageModelConfiguration((String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "langchain4j.open-ai.image-model.model-name", null), (CommonOpenAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     inject(resolutionContext, context, $instance);
     return $instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DefaultOpenAiImageModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultOpenAiImageModelConfiguration bean) {
     DefaultOpenAiImageModelConfiguration $bean = (DefaultOpenAiImageModelConfiguration)bean;
     if (!containsProperties(resolutionContext, context)) return $bean;
     OpenAiImageModel.OpenAiImageModelBuilder $subBean0 = $bean.getBuilder();

@@ -56,14 +56,14 @@ public class $DefaultOpenAiModerationModelConfiguration$Definition extends Abstr
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultOpenAiModerationModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final DefaultOpenAiModerationModelConfiguration instance = new DefaultOpenAiModerationModelConfiguration((CommonOpenAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     inject(resolutionContext, context, instance);
     return instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DefaultOpenAiModerationModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultOpenAiModerationModelConfiguration bean) {
     final DefaultOpenAiModerationModelConfiguration beanInstance = (DefaultOpenAiModerationModelConfiguration) bean;
     if(containsProperties(resolutionContext, context)) {
       OpenAiModerationModel.OpenAiModerationModelBuilder builder = beanInstance.getBuilder();
@@ -166,7 +166,7 @@ public class $DefaultOpenAiModerationModelConfiguration$Definition extends Abstr
           // ignore
         }
       }
-      Optional optionalCustomHeaders = getValueForPath(resolutionContext, context, Argument.of(Map.class, "customHeaders", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")), "langchain4j.open-ai.moderation-model.custom-headers");
+      Optional optionalCustomHeaders = getValueForPath(resolutionContext, context, Argument.of(Map.class, "customHeaders", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")), "langchain4j.open-ai.moderation-model.custom-headers");
       if(optionalCustomHeaders.isPresent()) {
         final Object $value = optionalCustomHeaders.get();
         try {
@@ -175,7 +175,7 @@ public class $DefaultOpenAiModerationModelConfiguration$Definition extends Abstr
           // ignore
         }
       }
-      Optional optionalCustomQueryParams = getValueForPath(resolutionContext, context, Argument.of(Map.class, "customQueryParams", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")), "langchain4j.open-ai.moderation-model.custom-query-params");
+      Optional optionalCustomQueryParams = getValueForPath(resolutionContext, context, Argument.of(Map.class, "customQueryParams", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")), "langchain4j.open-ai.moderation-model.custom-query-params");
       if(optionalCustomQueryParams.isPresent()) {
         final Object $value = optionalCustomQueryParams.get();
         try {
@@ -222,10 +222,10 @@ public class $DefaultOpenAiModerationModelConfiguration$Definition extends Abstr
     } catch(Throwable e) {
       $FAILURE = e;
     }
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","langchain4j.open-ai.moderation-model"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","langchain4j.open-ai.moderation-model","prefixCalculated",true),"io.micronaut.context.annotation.Context",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {$micronaut_load_class_value_0()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","langchain4j.open-ai.moderation-model"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","langchain4j.open-ai.moderation-model","prefixCalculated",true),"io.micronaut.context.annotation.Context",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {$micronaut_load_class_value_0()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
        Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","langchain4j.open-ai.moderation-model"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()), 
        Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","langchain4j.open-ai.moderation-model"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()), 
-       Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","langchain4j.open-ai.moderation-model"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","langchain4j.open-ai.moderation-model","prefixCalculated",true),"io.micronaut.context.annotation.Context",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {$micronaut_load_class_value_0()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+       Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","langchain4j.open-ai.moderation-model"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","langchain4j.open-ai.moderation-model","prefixCalculated",true),"io.micronaut.context.annotation.Context",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {$micronaut_load_class_value_0()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
        Map.of("io.micronaut.context.annotation.ConfigurationReader",List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.ConfigurationProperties","io.micronaut.context.annotation.Context")), false, false);
     $INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
     try {

@@ -263,7 +263,7 @@ public class $DefaultOpenAiStreamingChatModelConfiguration$Definition extends Ab
 
   @Override
   @SuppressWarnings({"unchecked"})
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public DefaultOpenAiStreamingChatModelConfiguration instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     DefaultOpenAiStreamingChatModelConfiguration $bean = new DefaultOpenAiStreamingChatModelConfiguration(
         (String) super.getPropertyValueForConstructorArgument($beanResolutionContext, $beanContext, 0, "langchain4j.open-ai.streaming-chat-model.model-name", null), 
         (CommonOpenAiChatModelConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, 
@@ -275,8 +275,8 @@ public class $DefaultOpenAiStreamingChatModelConfiguration$Definition extends Ab
 
   @Override
   @SuppressWarnings({"unchecked"})
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object bean) {
+  public DefaultOpenAiStreamingChatModelConfiguration inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      DefaultOpenAiStreamingChatModelConfiguration bean) {
     DefaultOpenAiStreamingChatModelConfiguration $beanInstance = (DefaultOpenAiStreamingChatModelConfiguration) bean;
     if (containsProperties($beanResolutionContext, $beanContext)) {
       OpenAiStreamingChatModel.OpenAiStreamingChatModelBuilder builder = $beanInstance.getBuilder();

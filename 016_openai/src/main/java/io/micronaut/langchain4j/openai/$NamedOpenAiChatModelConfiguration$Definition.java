@@ -257,7 +257,7 @@ Map.of("io.micronaut.context.annotation.ConfigurationReader",
    * @param context The context
    * @return The instantiated bean
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public NamedOpenAiChatModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     NamedOpenAiChatModelConfiguration beanInstance = new NamedOpenAiChatModelConfiguration((String)
       getPropertyValueForConstructorArgument(resolutionContext, context, 0, "langchain4j.open-ai.chat-models.*.model-name", null)
         ,( CommonOpenAiChatModelConfiguration)
@@ -275,8 +275,8 @@ Map.of("io.micronaut.context.annotation.ConfigurationReader",
    * @param bean The bean
    * @return The injected bean
    */
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public NamedOpenAiChatModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context,
+      NamedOpenAiChatModelConfiguration bean) {
     NamedOpenAiChatModelConfiguration beanInstance = ( NamedOpenAiChatModelConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       OpenAiChatModel.OpenAiChatModelBuilder $t$builder = beanInstance.getBuilder();

@@ -80,7 +80,7 @@ public class $NamedOpenAiEmbeddingModelConfiguration$Definition extends Abstract
    * @return The bean instance
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public NamedOpenAiEmbeddingModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     NamedOpenAiEmbeddingModelConfiguration instance = new NamedOpenAiEmbeddingModelConfiguration((String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "langchain4j.open-ai.embedding-models.*.model-name", null), (CommonOpenAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     inject(resolutionContext, context, instance);
     return instance;
@@ -92,7 +92,7 @@ public class $NamedOpenAiEmbeddingModelConfiguration$Definition extends Abstract
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public NamedOpenAiEmbeddingModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedOpenAiEmbeddingModelConfiguration bean) {
     NamedOpenAiEmbeddingModelConfiguration beanInstance = (NamedOpenAiEmbeddingModelConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       OpenAiEmbeddingModel.OpenAiEmbeddingModelBuilder builder = beanInstance.getBuilder();

@@ -3,9 +3,9 @@ package io.micronaut.langchain4j.openai;
 import dev.langchain4j.http.client.HttpClientBuilder;
 import dev.langchain4j.model.openai.OpenAiImageModel;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -45,9 +45,9 @@ public class $NamedOpenAiImageModelConfiguration$Definition extends AbstractInit
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,true,true,false,true,false,false,false);
+  private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,true,true,false,true,false,false,false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -57,7 +57,7 @@ public class $NamedOpenAiImageModelConfiguration$Definition extends AbstractInit
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(NamedOpenAiImageModelConfiguration.class, "<init>", new Argument[]{Argument.of(String.class, "modelName", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","langchain4j.open-ai.image-models.*.model-name"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.bind.annotation.Bindable",Map.of("defaultValue","dall-e-3")),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","langchain4j.open-ai.image-models.*.model-name"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.bind.annotation.Bindable",Map.of("defaultValue","dall-e-3")),Map.of(),false,false), null), Argument.of(CommonOpenAiChatModelConfiguration.class, "config")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationInject",Map.of()),Map.of("io.micronaut.core.annotation.Creator",Map.of()),Map.of("io.micronaut.core.annotation.Creator",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationInject",Map.of()),Map.of("io.micronaut.core.annotation.Creator",List.of("io.micronaut.context.annotation.ConfigurationInject")),false,false));
+      $CONSTRUCTOR = new MethodReference(NamedOpenAiImageModelConfiguration.class, "<init>", new Argument[]{Argument.of(String.class, "modelName", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","langchain4j.open-ai.image-models.*.model-name"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.bind.annotation.Bindable",Map.of("defaultValue","dall-e-3")),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","langchain4j.open-ai.image-models.*.model-name"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.bind.annotation.Bindable",Map.of("defaultValue","dall-e-3")),Map.of(),false,false), null), Argument.of(CommonOpenAiChatModelConfiguration.class, "config")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationInject",Map.of()),Map.of("io.micronaut.core.annotation.Creator",Map.of()),Map.of("io.micronaut.core.annotation.Creator",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationInject",Map.of()),Map.of("io.micronaut.core.annotation.Creator",List.of("io.micronaut.context.annotation.ConfigurationInject")),false,false));
     } catch (Throwable e) {
       $FAILURE = e;
     }
@@ -81,14 +81,14 @@ public class $NamedOpenAiImageModelConfiguration$Definition extends AbstractInit
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public NamedOpenAiImageModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     NamedOpenAiImageModelConfiguration instance = new NamedOpenAiImageModelConfiguration((String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "langchain4j.open-ai.image-models.*.model-name", null), (CommonOpenAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     inject(resolutionContext, context, instance);
     return instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public NamedOpenAiImageModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedOpenAiImageModelConfiguration bean) {
     NamedOpenAiImageModelConfiguration beanInstance = (NamedOpenAiImageModelConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       OpenAiImageModel.OpenAiImageModelBuilder builder = beanInstance.getBuilder();
@@ -257,7 +257,7 @@ public class $NamedOpenAiImageModelConfiguration$Definition extends AbstractInit
   }
 
   protected $NamedOpenAiImageModelConfiguration$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

@@ -55,14 +55,14 @@ public class $NamedOpenAiModerationModelConfiguration$Definition extends Abstrac
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public NamedOpenAiModerationModelConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final var $instance = new NamedOpenAiModerationModelConfiguration((CommonOpenAiChatModelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
         this.inject(resolutionContext, context, $instance);
         return $instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+    public NamedOpenAiModerationModelConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedOpenAiModerationModelConfiguration instance) {
         NamedOpenAiModerationModelConfiguration $bean = (NamedOpenAiModerationModelConfiguration)instance;
         if (containsProperties(resolutionContext, context)) {
             final OpenAiModerationModel.OpenAiModerationModelBuilder getBuilder = $bean.getBuilder();

@@ -533,7 +533,7 @@ public class $NamedOpenAiStreamingChatModelConfiguration$Definition extends Abst
      * @return true if it is, false otherwise
      */
     @Override
-    public boolean isCandidateBean(Argument<?> beanType) {
+    public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(NamedOpenAiStreamingChatModelConfiguration.class);
     }
 

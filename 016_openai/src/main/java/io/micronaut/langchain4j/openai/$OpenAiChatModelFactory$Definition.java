@@ -62,7 +62,7 @@ public class $OpenAiChatModelFactory$Definition extends AbstractInitializableBea
      * @param beanContext       The bean context.
      * @return The built bean
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public OpenAiChatModelFactory instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         final OpenAiChatModelFactory $instance = new OpenAiChatModelFactory();
         return $instance;
     }

@@ -145,7 +145,7 @@ public class $OpenAiChatModelFactory$Model2$Definition extends AbstractInitializ
     }
 
     @Override
-    public Object instantiate(@NonNull BeanResolutionContext resolutionContext,
+    public OpenAiChatModel instantiate(@NonNull BeanResolutionContext resolutionContext,
                               @NonNull BeanContext context) {
         OpenAiChatModelFactory factoryBean = (OpenAiChatModelFactory)resolutionContext.getBean(OpenAiChatModelFactory.class, null);
         resolutionContext.markDependentAsFactory();

@@ -139,7 +139,7 @@ public class $OpenAiChatModelFactory$NamedBuilder0$Definition extends AbstractIn
     }
 
     @Override
-    public Object instantiate(@NonNull BeanResolutionContext resolutionContext,
+    public OpenAiChatModel.OpenAiChatModelBuilder instantiate(@NonNull BeanResolutionContext resolutionContext,
                               @NonNull BeanContext context) {
         OpenAiChatModelFactory factoryBean = (OpenAiChatModelFactory)resolutionContext.getBean(OpenAiChatModelFactory.class, null);
         resolutionContext.markDependentAsFactory();

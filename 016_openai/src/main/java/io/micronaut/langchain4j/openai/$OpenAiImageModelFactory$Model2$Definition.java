@@ -3,9 +3,9 @@ package io.micronaut.langchain4j.openai;
 import dev.langchain4j.model.image.ImageModel;
 import dev.langchain4j.model.openai.OpenAiImageModel;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -39,10 +39,10 @@ public class $OpenAiImageModelFactory$Model2$Definition extends AbstractInitiali
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO =
-        new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final PrecalculatedInfo $INFO =
+        new PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             true,
@@ -108,11 +108,11 @@ public class $OpenAiImageModelFactory$Model2$Definition extends AbstractInitiali
 
 
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference $ref;
+        MethodOrFieldReference $ref;
         Throwable $currentFailure;
         try {
             $currentFailure = null;
-            $ref = new AbstractInitializableBeanDefinition$MethodReference
+            $ref = new MethodReference
                 (OpenAiImageModelFactory.class,
                     "model",
                     new Argument[]{
@@ -234,7 +234,7 @@ public class $OpenAiImageModelFactory$Model2$Definition extends AbstractInitiali
 
     protected $OpenAiImageModelFactory$Model2$Definition(
         Class beanType,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        MethodOrFieldReference constructor) {
         super(beanType,
             constructor,
             $ANNOTATION_METADATA,

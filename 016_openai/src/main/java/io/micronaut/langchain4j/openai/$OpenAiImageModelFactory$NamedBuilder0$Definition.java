@@ -2,9 +2,9 @@ package io.micronaut.langchain4j.openai;
 
 import dev.langchain4j.model.openai.OpenAiImageModel;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -39,10 +39,10 @@ public class $OpenAiImageModelFactory$NamedBuilder0$Definition extends AbstractI
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO =
-        new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final PrecalculatedInfo $INFO =
+        new PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             true,
@@ -98,11 +98,11 @@ public class $OpenAiImageModelFactory$NamedBuilder0$Definition extends AbstractI
 
 
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference $ref;
+        MethodOrFieldReference $ref;
         Throwable $currentFailure;
         try {
             $currentFailure = null;
-            $ref = new AbstractInitializableBeanDefinition$MethodReference
+            $ref = new MethodReference
                 (OpenAiImageModelFactory.class,
                     "namedBuilder",
                     new Argument[]{
@@ -208,7 +208,7 @@ public class $OpenAiImageModelFactory$NamedBuilder0$Definition extends AbstractI
 
     protected $OpenAiImageModelFactory$NamedBuilder0$Definition(
         Class beanType,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        MethodOrFieldReference constructor) {
         super(beanType,
             constructor,
             $ANNOTATION_METADATA,

@@ -100,10 +100,10 @@ public class $OpenAiStreamingChatModelFactory$Model2$Definition extends Abstract
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext ctx, BeanContext ctx2) {
+  public OpenAiStreamingChatModel instantiate(BeanResolutionContext ctx, BeanContext ctx2) {
     OpenAiStreamingChatModelFactory factoryBean = (OpenAiStreamingChatModelFactory) ctx.getBean(OpenAiStreamingChatModelFactory.class, null);
     ctx.markDependentAsFactory();
-    java.lang.Object $result = factoryBean.model(
+    OpenAiStreamingChatModel $result = factoryBean.model(
         (OpenAiStreamingChatModel.OpenAiStreamingChatModelBuilder)super.getBeanForConstructorArgument(ctx, ctx2, 0,null)
     )
     ;

@@ -94,10 +94,10 @@ public class $OpenAiStreamingChatModelFactory$NamedBuilder0$Definition extends A
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext ctx, BeanContext ctx2) {
+  public OpenAiStreamingChatModel.OpenAiStreamingChatModelBuilder instantiate(BeanResolutionContext ctx, BeanContext ctx2) {
     OpenAiStreamingChatModelFactory factoryBean = (OpenAiStreamingChatModelFactory) ctx.getBean(OpenAiStreamingChatModelFactory.class, null);
     ctx.markDependentAsFactory();
-    java.lang.Object $result = factoryBean.namedBuilder(
+    OpenAiStreamingChatModel.OpenAiStreamingChatModelBuilder $result = factoryBean.namedBuilder(
         (NamedOpenAiStreamingChatModelConfiguration)super.getBeanForConstructorArgument(ctx, ctx2, 0,null)
     )
     ;
