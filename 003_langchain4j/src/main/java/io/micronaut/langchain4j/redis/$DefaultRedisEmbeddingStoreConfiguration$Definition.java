@@ -71,14 +71,14 @@ public class $DefaultRedisEmbeddingStoreConfiguration$Definition extends Abstrac
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultRedisEmbeddingStoreConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     DefaultRedisEmbeddingStoreConfiguration instance = new DefaultRedisEmbeddingStoreConfiguration();
     inject(resolutionContext, context, instance);
     return instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DefaultRedisEmbeddingStoreConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultRedisEmbeddingStoreConfiguration bean) {
     DefaultRedisEmbeddingStoreConfiguration beanInstance = (DefaultRedisEmbeddingStoreConfiguration) bean;
     if (!containsProperties(resolutionContext, context)) {
       return beanInstance;

@@ -68,14 +68,14 @@ public class $NamedRedisEmbeddingStoreConfiguration$Definition extends AbstractI
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public NamedRedisEmbeddingStoreConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     NamedRedisEmbeddingStoreConfiguration instance = new NamedRedisEmbeddingStoreConfiguration();
     inject(resolutionContext, context, instance);
     return instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public NamedRedisEmbeddingStoreConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedRedisEmbeddingStoreConfiguration bean) {
     NamedRedisEmbeddingStoreConfiguration beanInstance = (NamedRedisEmbeddingStoreConfiguration) bean;
     if (!containsProperties(resolutionContext, context)) {
       return beanInstance;

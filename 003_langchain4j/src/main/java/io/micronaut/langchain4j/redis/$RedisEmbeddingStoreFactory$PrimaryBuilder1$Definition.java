@@ -107,7 +107,7 @@ public class $RedisEmbeddingStoreFactory$PrimaryBuilder1$Definition extends Abst
         return new $RedisEmbeddingStoreFactory$PrimaryBuilder1$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public RedisEmbeddingStore.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         RedisEmbeddingStoreFactory factoryBean = (RedisEmbeddingStoreFactory)resolutionContext.getBean(RedisEmbeddingStoreFactory.class,null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.primaryBuilder((DefaultRedisEmbeddingStoreConfiguration)super.getBeanForConstructorArgument(resolutionContext,context, 0, null));

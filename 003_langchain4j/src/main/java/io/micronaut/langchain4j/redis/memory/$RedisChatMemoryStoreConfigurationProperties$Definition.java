@@ -105,13 +105,13 @@ public class $RedisChatMemoryStoreConfigurationProperties$Definition extends Abs
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public RedisChatMemoryStoreConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         RedisChatMemoryStoreConfigurationProperties instance = new RedisChatMemoryStoreConfigurationProperties();
         inject(resolutionContext, context, instance);
         return instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public RedisChatMemoryStoreConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, RedisChatMemoryStoreConfigurationProperties bean) {
         RedisChatMemoryStoreConfigurationProperties beanInstance = (RedisChatMemoryStoreConfigurationProperties) bean;
         if (containsProperties(resolutionContext, context)) {
             if (containsPropertyValue(resolutionContext, context, "langchain4j.chat-memory-store.redis.enabled")) {

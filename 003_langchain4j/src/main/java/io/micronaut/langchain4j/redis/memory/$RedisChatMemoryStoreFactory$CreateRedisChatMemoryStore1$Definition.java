@@ -50,7 +50,7 @@ public class $RedisChatMemoryStoreFactory$CreateRedisChatMemoryStore1$Definition
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public RedisChatMemoryStore instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       RedisChatMemoryStoreFactory factoryBean = (RedisChatMemoryStoreFactory)resolutionContext.getBean(RedisChatMemoryStoreFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.createRedisChatMemoryStore((RedisChatMemoryStore.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));

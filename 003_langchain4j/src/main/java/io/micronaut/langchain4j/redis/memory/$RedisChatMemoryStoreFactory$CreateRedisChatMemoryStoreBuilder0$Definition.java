@@ -47,7 +47,7 @@ public class $RedisChatMemoryStoreFactory$CreateRedisChatMemoryStoreBuilder0$Def
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public RedisChatMemoryStore.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       RedisChatMemoryStoreFactory factoryBean = (RedisChatMemoryStoreFactory)resolutionContext.getBean(RedisChatMemoryStoreFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.createRedisChatMemoryStoreBuilder((RedisChatMemoryStoreConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));

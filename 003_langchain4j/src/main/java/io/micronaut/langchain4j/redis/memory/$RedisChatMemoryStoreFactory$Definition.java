@@ -44,7 +44,7 @@ public class $RedisChatMemoryStoreFactory$Definition extends AbstractInitializab
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public RedisChatMemoryStoreFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       RedisChatMemoryStoreFactory $instance = new RedisChatMemoryStoreFactory();
       return $instance;
    }
