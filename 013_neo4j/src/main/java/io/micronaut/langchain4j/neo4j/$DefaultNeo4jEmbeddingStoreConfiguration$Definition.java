@@ -2,15 +2,12 @@ package io.micronaut.langchain4j.neo4j;
 
 import dev.langchain4j.community.store.embedding.neo4j.Neo4jEmbeddingStore;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -43,29 +40,29 @@ public class $DefaultNeo4jEmbeddingStoreConfiguration$Definition extends Abstrac
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static final Condition[] $PRE_CONDITIONS;
 
   private static final Condition[] $POST_CONDITIONS;
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor;
-    AbstractInitializableBeanDefinition$MethodReference[] $injectionMethods;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor;
+    AbstractInitializableBeanDefinition.MethodReference[] $injectionMethods;
     Throwable $failure = null;
     try {
-      $constructor = new AbstractInitializableBeanDefinition$MethodReference(DefaultNeo4jEmbeddingStoreConfiguration.class, "<init>", null, null);
-      $injectionMethods = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(DefaultNeo4jEmbeddingStoreConfiguration.class, "driver", new Argument[]{Argument.of(Driver.class, "driver")}, new DefaultAnnotationMetadata(
+      $constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultNeo4jEmbeddingStoreConfiguration.class, "<init>", null, null);
+      $injectionMethods = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(DefaultNeo4jEmbeddingStoreConfiguration.class, "driver", new Argument[]{Argument.of(Driver.class, "driver")}, new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value", "langchain4j.neo4j.embedding-store"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix", "langchain4j.neo4j.embedding-store", "prefixCalculated", Boolean.valueOf(true)),"io.micronaut.context.annotation.Context",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "langchain4j.neo4j.embedding-store"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Inject",Map.of()),
     Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix", "langchain4j.neo4j.embedding-store"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),
     Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix", "langchain4j.neo4j.embedding-store"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),
     Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value", "langchain4j.neo4j.embedding-store"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix", "langchain4j.neo4j.embedding-store", "prefixCalculated", Boolean.valueOf(true)),"io.micronaut.context.annotation.Context",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "langchain4j.neo4j.embedding-store"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Inject",Map.of()),
     Map.of("io.micronaut.context.annotation.ConfigurationReader",List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.ConfigurationProperties","io.micronaut.context.annotation.Context"))
-  , false, false)),new AbstractInitializableBeanDefinition$MethodReference(DefaultNeo4jEmbeddingStoreConfiguration.class, "config", new Argument[]{Argument.of(SessionConfig.class, "config", new DefaultAnnotationMetadata(
+  , false, false)),new AbstractInitializableBeanDefinition.MethodReference(DefaultNeo4jEmbeddingStoreConfiguration.class, "config", new Argument[]{Argument.of(SessionConfig.class, "config", new DefaultAnnotationMetadata(
     Map.of("jakarta.annotation.Nullable",Map.of()),
     Map.of(),
     Map.of(),
@@ -89,7 +86,7 @@ public class $DefaultNeo4jEmbeddingStoreConfiguration$Definition extends Abstrac
     $FAILURE = $failure;
   }
   static {
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -103,7 +100,7 @@ public class $DefaultNeo4jEmbeddingStoreConfiguration$Definition extends Abstrac
   }
 
   static {
-    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("langchain4j.neo4j.embedding-store", null, null, MatchesPropertyCondition$Condition.CONTAINS)};
+    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("langchain4j.neo4j.embedding-store", null, null, MatchesPropertyCondition.Condition.CONTAINS)};
   }
 
   static {
@@ -120,14 +117,14 @@ public class $DefaultNeo4jEmbeddingStoreConfiguration$Definition extends Abstrac
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultNeo4jEmbeddingStoreConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     var $instance = new io.micronaut.langchain4j.neo4j.DefaultNeo4jEmbeddingStoreConfiguration();
     this.inject(resolutionContext, context, $instance);
     return $instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DefaultNeo4jEmbeddingStoreConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DefaultNeo4jEmbeddingStoreConfiguration bean) {
     io.micronaut.langchain4j.neo4j.DefaultNeo4jEmbeddingStoreConfiguration beanInstance = (io.micronaut.langchain4j.neo4j.DefaultNeo4jEmbeddingStoreConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       Neo4jEmbeddingStore.Builder builder=beanInstance.getBuilder();        Optional indexNameOptional = getValueForPath(resolutionContext, context, Argument.of(String.class, "indexName"), "langchain4j.neo4j.embedding-store.index-name");
@@ -302,7 +299,7 @@ public class $DefaultNeo4jEmbeddingStoreConfiguration$Definition extends Abstrac
    */
   protected $DefaultNeo4jEmbeddingStoreConfiguration$Definition(
     Class beanType,
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

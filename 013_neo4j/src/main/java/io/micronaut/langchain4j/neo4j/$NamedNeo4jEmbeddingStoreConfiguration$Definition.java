@@ -201,14 +201,14 @@ public class $NamedNeo4jEmbeddingStoreConfiguration$Definition extends AbstractI
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public NamedNeo4jEmbeddingStoreConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         NamedNeo4jEmbeddingStoreConfiguration instance = new NamedNeo4jEmbeddingStoreConfiguration();
         inject(resolutionContext, context, instance);
         return instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public NamedNeo4jEmbeddingStoreConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, NamedNeo4jEmbeddingStoreConfiguration bean) {
         NamedNeo4jEmbeddingStoreConfiguration beanInstance = (NamedNeo4jEmbeddingStoreConfiguration) bean;
         if (containsProperties(resolutionContext, context)) {
             Neo4jEmbeddingStore.Builder builder = beanInstance.getBuilder();

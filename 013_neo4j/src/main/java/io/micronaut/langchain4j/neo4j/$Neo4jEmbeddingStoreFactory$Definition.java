@@ -76,7 +76,7 @@ public class $Neo4jEmbeddingStoreFactory$Definition extends AbstractInitializabl
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public Neo4jEmbeddingStoreFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final Neo4jEmbeddingStoreFactory instance = new Neo4jEmbeddingStoreFactory();
         return instance;
     }

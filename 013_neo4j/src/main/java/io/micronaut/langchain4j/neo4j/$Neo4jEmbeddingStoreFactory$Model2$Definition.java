@@ -121,7 +121,7 @@ public class $Neo4jEmbeddingStoreFactory$Model2$Definition extends AbstractIniti
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public Neo4jEmbeddingStore instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     Neo4jEmbeddingStoreFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, Neo4jEmbeddingStoreFactory.class,null);
     resolutionContext.markDependentAsFactory();

@@ -103,7 +103,7 @@ public class $Neo4jEmbeddingStoreFactory$NamedBuilder0$Definition extends Abstra
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public Neo4jEmbeddingStore.Builder instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     Neo4jEmbeddingStoreFactory $factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, Neo4jEmbeddingStoreFactory.class,null);
     resolutionContext.markDependentAsFactory();

@@ -127,7 +127,7 @@ public class $Neo4jChatMemoryStoreFactory$CreateRedisChatMemoryStore1$Definition
    * Build the bean instance.
    *
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Neo4jChatMemoryStore instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     DefaultBeanContext beanContext = (DefaultBeanContext) context;
     Neo4jChatMemoryStoreFactory $instance = beanContext.getBean(resolutionContext, Neo4jChatMemoryStoreFactory.class, null);
     resolutionContext.markDependentAsFactory();

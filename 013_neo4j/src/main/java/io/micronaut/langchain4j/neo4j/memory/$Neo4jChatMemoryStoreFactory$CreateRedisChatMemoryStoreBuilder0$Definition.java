@@ -132,7 +132,7 @@ public class $Neo4jChatMemoryStoreFactory$CreateRedisChatMemoryStoreBuilder0$Def
    * Build the bean instance.
    *
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Neo4jChatMemoryStore.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     DefaultBeanContext beanContext = (DefaultBeanContext) context;
     Neo4jChatMemoryStoreFactory $instance = beanContext.getBean(resolutionContext, Neo4jChatMemoryStoreFactory.class, null);
     resolutionContext.markDependentAsFactory();

@@ -85,7 +85,7 @@ public class $Neo4jChatMemoryStoreFactory$Definition extends AbstractInitializab
    * Build the bean instance.
    *
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Neo4jChatMemoryStoreFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     Neo4jChatMemoryStoreFactory $result = new Neo4jChatMemoryStoreFactory();
     return $result;
   }

@@ -1,0 +1,40 @@
+package io.micronaut.langchain4j.neo4j;
+
+import dev.langchain4j.community.store.embedding.neo4j.Neo4jEmbeddingStore;
+
+import io.micronaut.context.annotation.ConfigurationBuilder;
+import io.micronaut.context.annotation.Context;
+import io.micronaut.context.annotation.EachProperty;
+
+import jakarta.annotation.Nullable;
+import jakarta.inject.Inject;
+
+import org.neo4j.driver.Driver;
+import org.neo4j.driver.SessionConfig;
+
+@EachProperty(NamedNeo4jEmbeddingStoreConfiguration.PREFIX)
+@Context
+public class NamedNeo4jEmbeddingStoreConfiguration {
+   public static final String PREFIX = "langchain4j.neo4j.embedding-stores";
+   @ConfigurationBuilder(
+      prefixes = {""}
+   )
+   Neo4jEmbeddingStore.Builder builder = Neo4jEmbeddingStore.builder();
+
+   Neo4jEmbeddingStore.Builder getBuilder() {
+      return this.builder;
+   }
+
+   // The store talks through the application's Driver bean.
+   @Inject
+   void driver(Driver driver) {
+      this.builder.driver(driver);
+   }
+
+   @Inject
+   void config(@Nullable SessionConfig config) {
+      if (config != null) {
+         this.builder.config(config);
+      }
+   }
+}
