@@ -64,14 +64,14 @@ public class $CassandraChatMemoryStoreConfigurationProperties$Definition extends
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CassandraChatMemoryStoreConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     CassandraChatMemoryStoreConfigurationProperties instance = new CassandraChatMemoryStoreConfigurationProperties();
     inject(resolutionContext, context, instance);
     return instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public CassandraChatMemoryStoreConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, CassandraChatMemoryStoreConfigurationProperties bean) {
     CassandraChatMemoryStoreConfigurationProperties beanInstance = (CassandraChatMemoryStoreConfigurationProperties)bean;
     if (containsProperties(resolutionContext, context)) {
       if (containsPropertyValue(resolutionContext, context, "langchain4j.chat-memory-store.cassandra.enabled"))

@@ -79,7 +79,7 @@ public class $CassandraChatMemoryStoreFactory$CreateCassandraChatMemoryStore1$De
     }
 
     @Override
-    public Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
+    public CassandraChatMemoryStore instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
         CassandraChatMemoryStoreFactory factoryBean = (CassandraChatMemoryStoreFactory)((DefaultBeanContext)context)
             .getBean(
                 resolutionContext,

@@ -106,7 +106,7 @@ public class $CassandraChatMemoryStoreFactory$CreateCassandraChatMemoryStoreBuil
 	}
 	
 	@Override
-	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+	public CassandraChatMemoryStore.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 		final CassandraChatMemoryStoreFactory factoryBean = (CassandraChatMemoryStoreFactory) ((DefaultBeanContext) context).getBean(resolutionContext, CassandraChatMemoryStoreFactory.class, null);
 		resolutionContext.markDependentAsFactory();
 		return factoryBean.createCassandraChatMemoryStoreBuilder((CassandraChatMemoryStoreConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));

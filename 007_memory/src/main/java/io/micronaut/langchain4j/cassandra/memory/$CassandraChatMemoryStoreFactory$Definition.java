@@ -79,7 +79,7 @@ public class $CassandraChatMemoryStoreFactory$Definition extends AbstractInitial
 	}
 	
 	@Override
-	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+	public CassandraChatMemoryStoreFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 		return new CassandraChatMemoryStoreFactory();
 	}
 	
