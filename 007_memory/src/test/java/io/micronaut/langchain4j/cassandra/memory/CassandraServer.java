@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 /**
  * A real Apache Cassandra (cassandra-all from Maven), started once in a JVM of its own on the machine's
@@ -86,7 +87,7 @@ final class CassandraServer {
             "endpoint_snitch: SimpleSnitch",
             "start_native_transport: true", ""));
         List<String> command = new ArrayList<>();
-        command.add(System.getProperty("cassandra.java", "/usr/lib/jvm/java-17-openjdk-amd64/bin/java"));
+        command.add(java17());
         command.addAll(List.of(JVM_OPTIONS));
         command.addAll(List.of(
             "-Dcassandra.config=" + dir.resolve("cassandra.yaml").toUri(),
@@ -111,6 +112,16 @@ final class CassandraServer {
         }
         process.destroy();
         throw new IllegalStateException("Cassandra did not start in time, see " + dir.resolve("cassandra.log"));
+    }
+
+    private static String java17() throws IOException {
+        if (System.getProperty("cassandra.java") != null) {
+            return System.getProperty("cassandra.java");
+        }
+        try (Stream<Path> jvms = Files.list(Path.of("/usr/lib/jvm"))) {
+            return jvms.filter(jvm -> jvm.getFileName().toString().startsWith("java-17-openjdk")).findFirst()
+                .orElseThrow(() -> new IllegalStateException("No Java 17 under /usr/lib/jvm")).resolve("bin/java").toString();
+        }
     }
 
     private static int freePort() throws IOException {
