@@ -30,7 +30,7 @@ import javax.sql.DataSource;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OracleEmbeddingStoreConfig$Definition extends AbstractInitializableBeanDefinitionAndReference<OracleEmbeddingStoreConfig> implements ParametrizedInstantiatableBeanDefinition {
+public class $OracleEmbeddingStoreConfig$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.oracle.embedding-stores.*", "prefixCalculated", true), "io.micronaut.context.annotation.EachProperty", Map.of("primary", "default", "value", "langchain4j.oracle.embedding-stores")), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.oracle.embedding-stores"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.oracle.embedding-stores"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of())
         , Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.oracle.embedding-stores.*", "prefixCalculated", true), "io.micronaut.context.annotation.EachProperty", Map.of("primary", "default", "value", "langchain4j.oracle.embedding-stores")), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.EachProperty"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachProperty")), false, false);
 
@@ -85,7 +85,7 @@ public class $OracleEmbeddingStoreConfig$Definition extends AbstractInitializabl
   }
 
   @Override
-  protected Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context,
+  public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context,
       final Map requiredArgumentValues) {
     final OracleEmbeddingStoreConfig instance = new OracleEmbeddingStoreConfig((DataSource) requiredArgumentValues.get("dataSource"));
     this.inject(resolutionContext, context, instance);

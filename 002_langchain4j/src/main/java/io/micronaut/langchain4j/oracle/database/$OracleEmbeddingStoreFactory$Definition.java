@@ -73,7 +73,7 @@ public class $OracleEmbeddingStoreFactory$Definition extends AbstractInitializab
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OracleEmbeddingStoreFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new OracleEmbeddingStoreFactory();
   }
 
