@@ -54,7 +54,8 @@ class StoresTest {
         saved.add(Embedding.from(new float[] {0, 0, 1}), TextSegment.from("from json"));
         try (ApplicationContext context = ApplicationContext.run(Map.of(
             "langchain4j.in-memory.embedding-stores.inline.json", saved.serializeToJson(),
-            "langchain4j.in-memory.embedding-stores.saved.path", "classpath:embedding-store.json"))) {
+            "langchain4j.in-memory.embedding-stores.saved.path", "classpath:embedding-store.json",
+            "langchain4j.in-memory.embedding-stores.off.enabled", false))) {
             EmbeddingStore<TextSegment> inline = context.getBean(EmbeddingStore.class, Qualifiers.byName("inline"));
             EmbeddingStore<TextSegment> fromPath = context.getBean(EmbeddingStore.class, Qualifiers.byName("saved"));
             assertEquals("from json", nearest(inline, new float[] {0, 0, 1}).get(0).embedded().text());

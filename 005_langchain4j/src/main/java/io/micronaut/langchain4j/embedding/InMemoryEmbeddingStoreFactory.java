@@ -9,6 +9,7 @@ import io.micronaut.context.annotation.Factory;
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.context.env.Environment;
 import io.micronaut.context.exceptions.ConfigurationException;
+import io.micronaut.context.exceptions.DisabledBeanException;
 
 import jakarta.inject.Singleton;
 
@@ -46,6 +47,9 @@ public class InMemoryEmbeddingStoreFactory {
      */
     @EachBean(InMemoryEmbeddingStoreConfig.class)
     protected EmbeddingStore<TextSegment> embeddingStore(InMemoryEmbeddingStoreConfig config) {
+        if (!config.enabled()) {
+            throw new DisabledBeanException("The in-memory embedding store is disabled");
+        }
         if (config.json() != null) {
             return InMemoryEmbeddingStore.fromJson(config.json());
         }
