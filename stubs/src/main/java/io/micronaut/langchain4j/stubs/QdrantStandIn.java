@@ -56,9 +56,7 @@ public final class QdrantStandIn implements AutoCloseable {
     }
 
     private static List<Float> vector(PointStruct point) {
-        return point.getVectors().getVector().hasDense()
-                ? point.getVectors().getVector().getDense().getDataList()
-                : point.getVectors().getVector().getDataList();
+        return point.getVectors().getVector().getDense().getDataList();
     }
 
     private static double cosine(List<Float> a, List<Float> b) {
