@@ -166,7 +166,7 @@ public final class VertexAiStandIn implements AutoCloseable {
     private static String reply(GenerateContentRequest request) {
         String lastUserMessage = "";
         for (Content content : request.getContentsList()) {
-            if (content.getRole().isEmpty() || "user".equals(content.getRole())) {
+            if ("user".equals(content.getRole())) {
                 lastUserMessage = text(content);
             }
         }
