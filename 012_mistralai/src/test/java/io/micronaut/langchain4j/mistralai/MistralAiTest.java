@@ -80,7 +80,9 @@ class MistralAiTest {
                     done.completeExceptionally(error);
                 }
             });
-            assertEquals("echo: one two three", done.get(10, TimeUnit.SECONDS).aiMessage().text());
+            ChatResponse response = done.get(10, TimeUnit.SECONDS);
+            assertEquals("echo: one two three", response.aiMessage().text());
+            assertEquals("mistral-small-latest", response.metadata().modelName());
             assertTrue(parts.size() > 1);
             assertEquals("echo: one two three", String.join("", parts));
         }
