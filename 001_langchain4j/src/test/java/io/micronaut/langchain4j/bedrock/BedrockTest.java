@@ -1,5 +1,6 @@
 package io.micronaut.langchain4j.bedrock;
 
+import dev.langchain4j.data.message.UserMessage;
 import dev.langchain4j.data.segment.TextSegment;
 import dev.langchain4j.model.bedrock.BedrockCohereEmbeddingModel;
 import dev.langchain4j.model.bedrock.BedrockTitanEmbeddingModel;
@@ -61,7 +62,9 @@ class BedrockTest {
                 "langchain4j.bedrock.chat-model.model-id", "anthropic.claude-3-haiku",
                 "langchain4j.bedrock.chat-models.other.model-id", "meta.llama3"))) {
             assertEquals("echo: Hello Bedrock", ctx.getBean(ChatModel.class).chat("Hello Bedrock"));
-            assertEquals("echo: hi", ctx.getBean(ChatModel.class, Qualifiers.byName("other")).chat("hi"));
+            ChatResponse other = ctx.getBean(ChatModel.class, Qualifiers.byName("other")).chat(UserMessage.from("hi"));
+            assertEquals("echo: hi", other.aiMessage().text());
+            assertEquals("meta.llama3", other.metadata().modelName());
             assertEquals(2, ctx.getBeansOfType(ChatModel.class).size());
             // embedding models are made only where configured
             assertTrue(ctx.getBeansOfType(EmbeddingModel.class).isEmpty());

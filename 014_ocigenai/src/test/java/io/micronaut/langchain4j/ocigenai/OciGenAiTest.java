@@ -4,6 +4,7 @@ import dev.langchain4j.community.model.oracle.oci.genai.OciGenAiChatModel;
 import dev.langchain4j.community.model.oracle.oci.genai.OciGenAiCohereChatModel;
 import dev.langchain4j.community.model.oracle.oci.genai.OciGenAiCohereStreamingChatModel;
 import dev.langchain4j.community.model.oracle.oci.genai.OciGenAiStreamingChatModel;
+import dev.langchain4j.data.message.UserMessage;
 import dev.langchain4j.model.chat.ChatModel;
 import dev.langchain4j.model.chat.StreamingChatModel;
 import dev.langchain4j.model.chat.response.ChatResponse;
@@ -83,7 +84,9 @@ class OciGenAiTest {
             ChatModel model = ctx.getBean(ChatModel.class);
             assertInstanceOf(OciGenAiChatModel.class, model);
             assertEquals("echo: Hello OCI", model.chat("Hello OCI"));
-            assertEquals("echo: hi", ctx.getBean(ChatModel.class, Qualifiers.byName("other")).chat("hi"));
+            ChatResponse other = ctx.getBean(ChatModel.class, Qualifiers.byName("other")).chat(UserMessage.from("hi"));
+            assertEquals("echo: hi", other.aiMessage().text());
+            assertEquals("xai.grok-3", other.metadata().modelName());
             assertEquals(2, ctx.getBeansOfType(ChatModel.class).size());
         }
     }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dev.langchain4j.data.image.Image;
+import dev.langchain4j.data.message.UserMessage;
 import dev.langchain4j.model.chat.ChatModel;
 import dev.langchain4j.model.chat.StreamingChatModel;
 import dev.langchain4j.model.chat.response.ChatResponse;
@@ -64,7 +65,9 @@ class AzureOpenAiTest {
             "langchain4j.azure-open-ai.chat-model.temperature", 0.5,
             "langchain4j.azure-open-ai.chat-models.other.deployment-name", "other")) {
             assertEquals("echo: Hello", context.getBean(ChatModel.class).chat("Hello"));
-            assertEquals("echo: Hi", context.getBean(ChatModel.class, Qualifiers.byName("other")).chat("Hi"));
+            ChatResponse other = context.getBean(ChatModel.class, Qualifiers.byName("other")).chat(UserMessage.from("Hi"));
+            assertEquals("echo: Hi", other.aiMessage().text());
+            assertEquals("other", other.metadata().modelName());
             assertEquals(2, context.getBeansOfType(ChatModel.class).size());
         }
     }
