@@ -50,9 +50,9 @@ public final class AnthropicStandIn implements AutoCloseable {
     private static void handle(HttpExchange exchange) throws IOException {
         try {
             Map<?, ?> request = (Map<?, ?>) StandInSupport.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            String prompt = StandInSupport.lastUserText((List<?>) request.get("messages"));
+            String prompt = StandInSupport.lastUserText((List<?>) request.get("messages"), "user");
             String answer = "echo: " + prompt;
-            String model = StandInSupport.quote(String.valueOf(request.get("model")));
+            String model = StandInSupport.json(String.valueOf(request.get("model")));
             int inputTokens = StandInSupport.tokens(prompt);
             int outputTokens = StandInSupport.tokens(answer);
             String id = "\"msg_" + System.nanoTime() + "\"";
@@ -65,21 +65,21 @@ public final class AnthropicStandIn implements AutoCloseable {
                 event(out, "content_block_start", "{\"type\":\"content_block_start\",\"index\":0,\"content_block\":{\"type\":\"text\",\"text\":\"\"}}");
                 for (String part : StandInSupport.parts(answer)) {
                     event(out, "content_block_delta", "{\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":"
-                        + StandInSupport.quote(part) + "}}");
+                        + StandInSupport.json(part) + "}}");
                 }
                 event(out, "content_block_stop", "{\"type\":\"content_block_stop\",\"index\":0}");
                 event(out, "message_delta", "{\"type\":\"message_delta\",\"delta\":{\"stop_reason\":\"end_turn\"},\"usage\":{\"output_tokens\":" + outputTokens + "}}");
                 event(out, "message_stop", "{\"type\":\"message_stop\"}");
             } else {
                 byte[] body = ("{\"id\":" + id + ",\"type\":\"message\",\"role\":\"assistant\",\"model\":" + model
-                    + ",\"content\":[{\"type\":\"text\",\"text\":" + StandInSupport.quote(answer) + "}],\"stop_reason\":\"end_turn\",\"usage\":{\"input_tokens\":"
+                    + ",\"content\":[{\"type\":\"text\",\"text\":" + StandInSupport.json(answer) + "}],\"stop_reason\":\"end_turn\",\"usage\":{\"input_tokens\":"
                     + inputTokens + ",\"output_tokens\":" + outputTokens + "}}").getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().set("Content-Type", "application/json");
                 exchange.sendResponseHeaders(200, body.length);
                 exchange.getResponseBody().write(body);
             }
         } catch (RuntimeException e) {
-            byte[] body = ("{\"type\":\"error\",\"error\":{\"type\":\"invalid_request_error\",\"message\":" + StandInSupport.quote(String.valueOf(e)) + "}}")
+            byte[] body = ("{\"type\":\"error\",\"error\":{\"type\":\"invalid_request_error\",\"message\":" + StandInSupport.json(String.valueOf(e)) + "}}")
                 .getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(400, body.length);
             exchange.getResponseBody().write(body);

@@ -100,24 +100,24 @@ public final class AzureOpenAiStandIn implements AutoCloseable {
             Map<?, ?> request = (Map<?, ?>) StandInSupport.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             long created = System.currentTimeMillis() / 1000;
             if (path.endsWith("/chat/completions")) {
-                String prompt = StandInSupport.lastUserText((List<?>) request.get("messages"));
+                String prompt = StandInSupport.lastUserText((List<?>) request.get("messages"), "user");
                 String answer = "echo: " + prompt;
                 String usage = "{\"prompt_tokens\":" + StandInSupport.tokens(prompt) + ",\"completion_tokens\":" + StandInSupport.tokens(answer)
                     + ",\"total_tokens\":" + (StandInSupport.tokens(prompt) + StandInSupport.tokens(answer)) + "}";
-                String head = "\"id\":\"chatcmpl-" + created + "\",\"created\":" + created + ",\"model\":" + StandInSupport.quote(deployment);
+                String head = "\"id\":\"chatcmpl-" + created + "\",\"created\":" + created + ",\"model\":" + StandInSupport.json(deployment);
                 if (Boolean.TRUE.equals(request.get("stream"))) {
                     exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
                     exchange.sendResponseHeaders(200, 0);
                     OutputStream out = exchange.getResponseBody();
                     for (String part : StandInSupport.parts(answer)) {
                         event(out, "{" + head + ",\"object\":\"chat.completion.chunk\",\"choices\":[{\"index\":0,\"delta\":{\"role\":\"assistant\",\"content\":"
-                            + StandInSupport.quote(part) + "}}]}");
+                            + StandInSupport.json(part) + "}}]}");
                     }
                     event(out, "{" + head + ",\"object\":\"chat.completion.chunk\",\"choices\":[{\"index\":0,\"delta\":{},\"finish_reason\":\"stop\"}],\"usage\":" + usage + "}");
                     event(out, "[DONE]");
                 } else {
                     send(exchange, "{" + head + ",\"object\":\"chat.completion\",\"choices\":[{\"index\":0,\"message\":{\"role\":\"assistant\",\"content\":"
-                        + StandInSupport.quote(answer) + "},\"finish_reason\":\"stop\"}],\"usage\":" + usage + "}");
+                        + StandInSupport.json(answer) + "},\"finish_reason\":\"stop\"}],\"usage\":" + usage + "}");
                 }
             } else if (path.endsWith("/embeddings")) {
                 StringBuilder data = new StringBuilder();
@@ -129,18 +129,18 @@ public final class AzureOpenAiStandIn implements AutoCloseable {
                     data.append(i == 0 ? "" : ",").append("{\"object\":\"embedding\",\"index\":").append(i)
                         .append(",\"embedding\":").append(letterCounts(text)).append('}');
                 }
-                send(exchange, "{\"object\":\"list\",\"model\":" + StandInSupport.quote(deployment) + ",\"data\":[" + data
+                send(exchange, "{\"object\":\"list\",\"model\":" + StandInSupport.json(deployment) + ",\"data\":[" + data
                     + "],\"usage\":{\"prompt_tokens\":" + promptTokens + ",\"total_tokens\":" + promptTokens + "}}");
             } else if (path.endsWith("/images/generations")) {
                 String prompt = (String) request.get("prompt");
                 String hash = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(prompt.getBytes(StandardCharsets.UTF_8)));
-                send(exchange, "{\"created\":" + created + ",\"data\":[{\"url\":" + StandInSupport.quote(endpoint() + "/images/" + hash + ".png")
-                    + ",\"revised_prompt\":" + StandInSupport.quote(prompt) + "}]}");
+                send(exchange, "{\"created\":" + created + ",\"data\":[{\"url\":" + StandInSupport.json(endpoint() + "/images/" + hash + ".png")
+                    + ",\"revised_prompt\":" + StandInSupport.json(prompt) + "}]}");
             } else {
                 exchange.sendResponseHeaders(404, -1);
             }
         } catch (Exception e) {
-            byte[] body = ("{\"error\":{\"code\":\"500\",\"message\":" + StandInSupport.quote(String.valueOf(e)) + "}}").getBytes(StandardCharsets.UTF_8);
+            byte[] body = ("{\"error\":{\"code\":\"500\",\"message\":" + StandInSupport.json(String.valueOf(e)) + "}}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(500, body.length);
             exchange.getResponseBody().write(body);
         } finally {

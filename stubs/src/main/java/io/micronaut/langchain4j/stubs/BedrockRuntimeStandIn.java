@@ -35,7 +35,6 @@ import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.CRC32;
@@ -120,13 +119,13 @@ public final class BedrockRuntimeStandIn implements AutoCloseable {
         @Override
         protected void channelRead0(ChannelHandlerContext ctx, FullHttpRequest request) {
             String path = request.uri();
-            Map<?, ?> body = (Map<?, ?>) parse(request.content().toString(StandardCharsets.UTF_8));
+            Map<?, ?> body = (Map<?, ?>) StandInSupport.parse(request.content().toString(StandardCharsets.UTF_8));
             if (path.endsWith("/converse-stream")) {
-                stream(ctx, lastUserText(body));
+                stream(ctx, StandInSupport.lastUserText((List<?>) body.get("messages"), "user"));
             } else if (path.endsWith("/converse")) {
-                String text = lastUserText(body);
+                String text = StandInSupport.lastUserText((List<?>) body.get("messages"), "user");
                 String answer = "echo: " + text;
-                send(ctx, "{\"output\":{\"message\":{\"role\":\"assistant\",\"content\":[{\"text\":" + quote(answer) + "}]}},"
+                send(ctx, "{\"output\":{\"message\":{\"role\":\"assistant\",\"content\":[{\"text\":" + StandInSupport.json(answer) + "}]}},"
                     + "\"stopReason\":\"end_turn\",\"usage\":" + usage(text, answer) + ",\"metrics\":{\"latencyMs\":1}}");
             } else if (path.endsWith("/invoke") && body.containsKey("inputText")) {
                 String text = (String) body.get("inputText");
@@ -162,7 +161,7 @@ public final class BedrockRuntimeStandIn implements AutoCloseable {
             ctx.write(response);
             ctx.write(event("messageStart", "{\"role\":\"assistant\"}"));
             for (String part : answer.split("(?<= )")) {
-                ctx.write(event("contentBlockDelta", "{\"contentBlockIndex\":0,\"delta\":{\"text\":" + quote(part) + "}}"));
+                ctx.write(event("contentBlockDelta", "{\"contentBlockIndex\":0,\"delta\":{\"text\":" + StandInSupport.json(part) + "}}"));
             }
             ctx.write(event("contentBlockStop", "{\"contentBlockIndex\":0}"));
             ctx.write(event("messageStop", "{\"stopReason\":\"end_turn\"}"));
@@ -204,31 +203,9 @@ public final class BedrockRuntimeStandIn implements AutoCloseable {
             return (int) crc.getValue();
         }
 
-        private static String lastUserText(Map<?, ?> body) {
-            String text = "";
-            for (Object m : (List<?>) body.get("messages")) {
-                Map<?, ?> message = (Map<?, ?>) m;
-                if ("user".equals(message.get("role"))) {
-                    StringBuilder sb = new StringBuilder();
-                    for (Object c : (List<?>) message.get("content")) {
-                        Object t = ((Map<?, ?>) c).get("text");
-                        if (t != null) {
-                            sb.append(t);
-                        }
-                    }
-                    text = sb.toString();
-                }
-            }
-            return text;
-        }
-
         private static String usage(String in, String out) {
             return "{\"inputTokens\":" + words(in) + ",\"outputTokens\":" + words(out) + ",\"totalTokens\":" + (words(in) + words(out)) + "}";
         }
-    }
-
-    static Object parse(String json) {
-        return new Json(json).value();
     }
 
     static int words(String text) {
@@ -251,119 +228,5 @@ public final class BedrockRuntimeStandIn implements AutoCloseable {
             sb.append(i == 0 ? "" : ",").append(norm == 0 ? 0 : (float) (counts[i] / Math.sqrt(norm)));
         }
         return sb.append(']').toString();
-    }
-
-    static String quote(String s) {
-        StringBuilder sb = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            switch (c) {
-                case '"' -> sb.append("\\\"");
-                case '\\' -> sb.append("\\\\");
-                case '\n' -> sb.append("\\n");
-                case '\r' -> sb.append("\\r");
-                case '\t' -> sb.append("\\t");
-                default -> sb.append(c < 0x20 ? String.format("\\u%04x", (int) c) : String.valueOf(c));
-            }
-        }
-        return sb.append('"').toString();
-    }
-
-    // A small reader of JSON text into maps, lists, strings, numbers, booleans and null.
-    private static final class Json {
-        private final String s;
-        private int i;
-
-        Json(String s) {
-            this.s = s;
-        }
-
-        Object value() {
-            skip();
-            char c = s.charAt(i);
-            if (c == '{') {
-                Map<String, Object> map = new LinkedHashMap<>();
-                i++;
-                skip();
-                if (s.charAt(i) == '}') {
-                    i++;
-                    return map;
-                }
-                while (true) {
-                    skip();
-                    String key = string();
-                    skip();
-                    i++; // ':'
-                    map.put(key, value());
-                    skip();
-                    if (s.charAt(i++) == '}') {
-                        return map;
-                    }
-                }
-            }
-            if (c == '[') {
-                List<Object> list = new ArrayList<>();
-                i++;
-                skip();
-                if (s.charAt(i) == ']') {
-                    i++;
-                    return list;
-                }
-                while (true) {
-                    list.add(value());
-                    skip();
-                    if (s.charAt(i++) == ']') {
-                        return list;
-                    }
-                }
-            }
-            if (c == '"') {
-                return string();
-            }
-            int start = i;
-            while (i < s.length() && ",}] \n\r\t".indexOf(s.charAt(i)) < 0) {
-                i++;
-            }
-            String word = s.substring(start, i);
-            return switch (word) {
-                case "true" -> Boolean.TRUE;
-                case "false" -> Boolean.FALSE;
-                case "null" -> null;
-                default -> Double.valueOf(word);
-            };
-        }
-
-        private String string() {
-            StringBuilder sb = new StringBuilder();
-            i++;
-            while (true) {
-                char c = s.charAt(i++);
-                if (c == '"') {
-                    return sb.toString();
-                }
-                if (c == '\\') {
-                    char e = s.charAt(i++);
-                    switch (e) {
-                        case 'n' -> sb.append('\n');
-                        case 'r' -> sb.append('\r');
-                        case 't' -> sb.append('\t');
-                        case 'b' -> sb.append('\b');
-                        case 'f' -> sb.append('\f');
-                        case 'u' -> {
-                            sb.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
-                            i += 4;
-                        }
-                        default -> sb.append(e);
-                    }
-                } else {
-                    sb.append(c);
-                }
-            }
-        }
-
-        private void skip() {
-            while (i < s.length() && Character.isWhitespace(s.charAt(i))) {
-                i++;
-            }
-        }
     }
 }

@@ -53,10 +53,10 @@ public final class OciGenAiStandIn implements AutoCloseable {
     }
 
     private static void chat(HttpExchange exchange) throws IOException {
-        Map<?, ?> body = (Map<?, ?>) BedrockRuntimeStandIn.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        Map<?, ?> body = (Map<?, ?>) StandInSupport.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         Map<?, ?> request = (Map<?, ?>) body.get("chatRequest");
         boolean cohere = "COHERE".equals(request.get("apiFormat"));
-        String text = cohere ? (String) request.get("message") : lastUserText((List<?>) request.get("messages"));
+        String text = cohere ? (String) request.get("message") : StandInSupport.lastUserText((List<?>) request.get("messages"), "USER");
         String answer = "echo: " + text;
         String usage = "{\"promptTokens\":" + BedrockRuntimeStandIn.words(text) + ",\"completionTokens\":" + BedrockRuntimeStandIn.words(answer)
             + ",\"totalTokens\":" + (BedrockRuntimeStandIn.words(text) + BedrockRuntimeStandIn.words(answer)) + "}";
@@ -65,22 +65,22 @@ public final class OciGenAiStandIn implements AutoCloseable {
             exchange.sendResponseHeaders(200, 0);
             try (OutputStream out = exchange.getResponseBody()) {
                 for (String part : answer.split("(?<= )")) {
-                    String q = BedrockRuntimeStandIn.quote(part);
+                    String q = StandInSupport.json(part);
                     event(out, cohere ? "{\"apiFormat\":\"COHERE\",\"text\":" + q + "}"
                         : "{\"index\":0,\"message\":{\"role\":\"ASSISTANT\",\"content\":[{\"type\":\"TEXT\",\"text\":" + q + "}]}}");
                 }
                 // Cohere's last event sums up the answer with the chat history; the generic one gives the finish reason.
-                event(out, cohere ? "{\"apiFormat\":\"COHERE\",\"text\":" + BedrockRuntimeStandIn.quote(answer)
+                event(out, cohere ? "{\"apiFormat\":\"COHERE\",\"text\":" + StandInSupport.json(answer)
                     + ",\"chatHistory\":[],\"finishReason\":\"COMPLETE\",\"usage\":" + usage + "}"
                     : "{\"finishReason\":\"stop\"}");
             }
         } else {
-            String q = BedrockRuntimeStandIn.quote(answer);
+            String q = StandInSupport.json(answer);
             String response = cohere
                 ? "{\"apiFormat\":\"COHERE\",\"text\":" + q + ",\"finishReason\":\"COMPLETE\",\"usage\":" + usage + "}"
                 : "{\"apiFormat\":\"GENERIC\",\"choices\":[{\"index\":0,\"message\":{\"role\":\"ASSISTANT\",\"content\":[{\"type\":\"TEXT\",\"text\":"
                     + q + "}]},\"finishReason\":\"stop\"}],\"usage\":" + usage + "}";
-            byte[] bytes = ("{\"modelId\":" + BedrockRuntimeStandIn.quote(String.valueOf(((Map<?, ?>) body.get("servingMode")).get("modelId")))
+            byte[] bytes = ("{\"modelId\":" + StandInSupport.json(String.valueOf(((Map<?, ?>) body.get("servingMode")).get("modelId")))
                 + ",\"modelVersion\":\"1\",\"chatResponse\":" + response + "}").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("content-type", "application/json");
             exchange.sendResponseHeaders(200, bytes.length);
@@ -93,23 +93,5 @@ public final class OciGenAiStandIn implements AutoCloseable {
     private static void event(OutputStream out, String json) throws IOException {
         out.write(("data: " + json + "\n\n").getBytes(StandardCharsets.UTF_8));
         out.flush();
-    }
-
-    private static String lastUserText(List<?> messages) {
-        String text = "";
-        for (Object m : messages) {
-            Map<?, ?> message = (Map<?, ?>) m;
-            if ("USER".equals(message.get("role"))) {
-                StringBuilder sb = new StringBuilder();
-                for (Object c : (List<?>) message.get("content")) {
-                    Object t = ((Map<?, ?>) c).get("text");
-                    if (t != null) {
-                        sb.append(t);
-                    }
-                }
-                text = sb.toString();
-            }
-        }
-        return text;
     }
 }

@@ -59,9 +59,9 @@ public final class OpenAiApiStandIn implements AutoCloseable {
             String path = exchange.getRequestURI().getPath();
             Map<?, ?> request = (Map<?, ?>) StandInSupport.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             long created = System.currentTimeMillis() / 1000;
-            String model = StandInSupport.quote(String.valueOf(request.get("model")));
+            String model = StandInSupport.json(String.valueOf(request.get("model")));
             if (path.equals("/v1/chat/completions")) {
-                String prompt = StandInSupport.lastUserText((List<?>) request.get("messages"));
+                String prompt = StandInSupport.lastUserText((List<?>) request.get("messages"), "user");
                 String answer = "echo: " + prompt;
                 String usage = "{\"prompt_tokens\":" + StandInSupport.tokens(prompt) + ",\"completion_tokens\":" + StandInSupport.tokens(answer)
                     + ",\"total_tokens\":" + (StandInSupport.tokens(prompt) + StandInSupport.tokens(answer)) + "}";
@@ -72,13 +72,13 @@ public final class OpenAiApiStandIn implements AutoCloseable {
                     OutputStream out = exchange.getResponseBody();
                     for (String part : StandInSupport.parts(answer)) {
                         event(out, "{" + head + ",\"object\":\"chat.completion.chunk\",\"choices\":[{\"index\":0,\"delta\":{\"role\":\"assistant\",\"content\":"
-                            + StandInSupport.quote(part) + "}}]}");
+                            + StandInSupport.json(part) + "}}]}");
                     }
                     event(out, "{" + head + ",\"object\":\"chat.completion.chunk\",\"choices\":[{\"index\":0,\"delta\":{},\"finish_reason\":\"stop\"}],\"usage\":" + usage + "}");
                     event(out, "[DONE]");
                 } else {
                     send(exchange, "{" + head + ",\"object\":\"chat.completion\",\"choices\":[{\"index\":0,\"message\":{\"role\":\"assistant\",\"content\":"
-                        + StandInSupport.quote(answer) + "},\"finish_reason\":\"stop\"}],\"usage\":" + usage + "}");
+                        + StandInSupport.json(answer) + "},\"finish_reason\":\"stop\"}],\"usage\":" + usage + "}");
                 }
             } else if (path.equals("/v1/embeddings")) {
                 StringBuilder data = new StringBuilder();
@@ -95,8 +95,8 @@ public final class OpenAiApiStandIn implements AutoCloseable {
             } else if (path.equals("/v1/images/generations")) {
                 String prompt = (String) request.get("prompt");
                 String hash = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(prompt.getBytes(StandardCharsets.UTF_8)));
-                send(exchange, "{\"created\":" + created + ",\"data\":[{\"url\":" + StandInSupport.quote(baseUrl() + "images/" + hash + ".png")
-                    + ",\"revised_prompt\":" + StandInSupport.quote(prompt) + "}]}");
+                send(exchange, "{\"created\":" + created + ",\"data\":[{\"url\":" + StandInSupport.json(baseUrl() + "images/" + hash + ".png")
+                    + ",\"revised_prompt\":" + StandInSupport.json(prompt) + "}]}");
             } else if (path.equals("/v1/moderations")) {
                 StringBuilder results = new StringBuilder();
                 for (Object input : (List<?>) request.get("input")) {
@@ -109,7 +109,7 @@ public final class OpenAiApiStandIn implements AutoCloseable {
                 exchange.sendResponseHeaders(404, -1);
             }
         } catch (Exception e) {
-            byte[] body = ("{\"error\":{\"message\":" + StandInSupport.quote(String.valueOf(e)) + ",\"type\":\"server_error\"}}").getBytes(StandardCharsets.UTF_8);
+            byte[] body = ("{\"error\":{\"message\":" + StandInSupport.json(String.valueOf(e)) + ",\"type\":\"server_error\"}}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(500, body.length);
             exchange.getResponseBody().write(body);
         } finally {

@@ -1,48 +1,52 @@
 package io.micronaut.langchain4j.stubs;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * What the stand-ins share: minimal JSON reading and writing, so that they need no library (objects
- * become maps, arrays lists, numbers doubles), and the reading of chat requests.
+ * What the stand-ins share: JSON reading and writing with Jackson (objects become maps, arrays lists),
+ * the reading of chat requests, the splitting and counting of answers, letter-count embeddings and the
+ * sending of JSON replies and server-sent events.
  */
 final class StandInSupport {
 
-    private final String text;
-    private int pos;
+    static final ObjectMapper JSON = new ObjectMapper();
 
-    private StandInSupport(String text) {
-        this.text = text;
+    private StandInSupport() {
     }
 
     static Object parse(String text) {
-        return new StandInSupport(text).value();
-    }
-
-    static String quote(String s) {
-        StringBuilder out = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            switch (c) {
-                case '"' -> out.append("\\\"");
-                case '\\' -> out.append("\\\\");
-                case '\n' -> out.append("\\n");
-                case '\r' -> out.append("\\r");
-                case '\t' -> out.append("\\t");
-                default -> out.append(c < 0x20 ? String.format("\\u%04x", (int) c) : String.valueOf(c));
-            }
+        try {
+            return JSON.readValue(text, Object.class);
+        } catch (JsonProcessingException e) {
+            throw new UncheckedIOException(e);
         }
-        return out.append('"').toString();
     }
 
-    /** The text of the last user message of a chat request, its content a string or a list of text parts. */
-    static String lastUserText(List<?> messages) {
+    /** The value as JSON text, e.g. a string quoted or an array of numbers. */
+    static String json(Object value) {
+        try {
+            return JSON.writeValueAsString(value);
+        } catch (JsonProcessingException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The text of the last message of the role in a chat request, its content a string or a list of text parts. */
+    static String lastUserText(List<?> messages, String userRole) {
         String text = "";
         for (Object message : messages) {
             Map<?, ?> m = (Map<?, ?>) message;
-            if ("user".equals(m.get("role"))) {
+            if (userRole.equals(m.get("role"))) {
                 Object content = m.get("content");
                 if (content instanceof List<?> contentParts) {
                     StringBuilder joined = new StringBuilder();
@@ -78,85 +82,35 @@ final class StandInSupport {
         return trimmed.isEmpty() ? 0 : trimmed.split("\\s+").length;
     }
 
-    private Object value() {
-        skipSpace();
-        char c = text.charAt(pos);
-        if (c == '{') {
-            Map<String, Object> map = new LinkedHashMap<>();
-            pos++;
-            while (next() != '}') {
-                String key = string();
-                next();
-                pos++;
-                map.put(key, value());
-                if (next() == ',') {
-                    pos++;
-                }
-            }
-            pos++;
-            return map;
-        }
-        if (c == '[') {
-            List<Object> list = new ArrayList<>();
-            pos++;
-            while (next() != ']') {
-                list.add(value());
-                if (next() == ',') {
-                    pos++;
-                }
-            }
-            pos++;
-            return list;
-        }
-        if (c == '"') {
-            return string();
-        }
-        int start = pos;
-        while (pos < text.length() && ",}] \n\r\t".indexOf(text.charAt(pos)) < 0) {
-            pos++;
-        }
-        String word = text.substring(start, pos);
-        return switch (word) {
-            case "true" -> Boolean.TRUE;
-            case "false" -> Boolean.FALSE;
-            case "null" -> null;
-            default -> Double.valueOf(word);
-        };
-    }
-
-    private String string() {
-        StringBuilder out = new StringBuilder();
-        pos++;
-        for (char c = text.charAt(pos++); c != '"'; c = text.charAt(pos++)) {
-            if (c == '\\') {
-                char e = text.charAt(pos++);
-                switch (e) {
-                    case 'n' -> out.append('\n');
-                    case 'r' -> out.append('\r');
-                    case 't' -> out.append('\t');
-                    case 'b' -> out.append('\b');
-                    case 'f' -> out.append('\f');
-                    case 'u' -> {
-                        out.append((char) Integer.parseInt(text.substring(pos, pos + 4), 16));
-                        pos += 4;
-                    }
-                    default -> out.append(e);
-                }
-            } else {
-                out.append(c);
+    /** An embedding: the counts of the letters a to z in the text, scaled to length 1 (all zero without letters). */
+    static float[] letterCounts(String text) {
+        float[] counts = new float[26];
+        for (char c : text.toLowerCase().toCharArray()) {
+            if (c >= 'a' && c <= 'z') {
+                counts[c - 'a']++;
             }
         }
-        return out.toString();
-    }
-
-    private char next() {
-        skipSpace();
-        return text.charAt(pos);
-    }
-
-    private void skipSpace() {
-        while (Character.isWhitespace(text.charAt(pos))) {
-            pos++;
+        double norm = 0;
+        for (float c : counts) {
+            norm += c * c;
         }
+        if (norm > 0) {
+            for (int i = 0; i < counts.length; i++) {
+                counts[i] = (float) (counts[i] / Math.sqrt(norm));
+            }
+        }
+        return counts;
+    }
+
+    static void event(OutputStream out, String data) throws IOException {
+        out.write(("data: " + data + "\n\n").getBytes(StandardCharsets.UTF_8));
+        out.flush();
+    }
+
+    static void send(HttpExchange exchange, String json) throws IOException {
+        byte[] body = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, body.length);
+        exchange.getResponseBody().write(body);
     }
 }
