@@ -127,7 +127,7 @@ public final class AzureOpenAiStandIn implements AutoCloseable {
                     String text = (String) input.get(i);
                     promptTokens += StandInSupport.tokens(text);
                     data.append(i == 0 ? "" : ",").append("{\"object\":\"embedding\",\"index\":").append(i)
-                        .append(",\"embedding\":").append(letterCounts(text)).append('}');
+                        .append(",\"embedding\":").append(StandInSupport.json(StandInSupport.letterCounts(text))).append('}');
                 }
                 send(exchange, "{\"object\":\"list\",\"model\":" + StandInSupport.json(deployment) + ",\"data\":[" + data
                     + "],\"usage\":{\"prompt_tokens\":" + promptTokens + ",\"total_tokens\":" + promptTokens + "}}");
@@ -146,25 +146,6 @@ public final class AzureOpenAiStandIn implements AutoCloseable {
         } finally {
             exchange.close();
         }
-    }
-
-    /** The count of each letter a-z in the text, scaled to length 1. */
-    private static String letterCounts(String text) {
-        double[] counts = new double[26];
-        double sum = 0;
-        for (char c : text.toLowerCase().toCharArray()) {
-            if (c >= 'a' && c <= 'z') {
-                counts[c - 'a']++;
-            }
-        }
-        for (double count : counts) {
-            sum += count * count;
-        }
-        StringBuilder out = new StringBuilder("[");
-        for (int i = 0; i < counts.length; i++) {
-            out.append(i == 0 ? "" : ",").append(sum == 0 ? 0 : counts[i] / Math.sqrt(sum));
-        }
-        return out.append(']').toString();
     }
 
     private static void event(OutputStream out, String data) throws IOException {

@@ -129,15 +129,16 @@ public final class BedrockRuntimeStandIn implements AutoCloseable {
                     + "\"stopReason\":\"end_turn\",\"usage\":" + usage(text, answer) + ",\"metrics\":{\"latencyMs\":1}}");
             } else if (path.endsWith("/invoke") && body.containsKey("inputText")) {
                 String text = (String) body.get("inputText");
-                send(ctx, "{\"embedding\":" + embedding(text) + ",\"inputTextTokenCount\":" + words(text) + "}");
+                send(ctx, "{\"embedding\":" + StandInSupport.json(StandInSupport.letterCounts(text))
+                    + ",\"inputTextTokenCount\":" + StandInSupport.tokens(text) + "}");
             } else if (path.endsWith("/invoke") && body.containsKey("texts")) {
-                List<String> vectors = new ArrayList<>();
+                List<float[]> vectors = new ArrayList<>();
                 int tokens = 0;
                 for (Object text : (List<?>) body.get("texts")) {
-                    vectors.add(embedding((String) text));
-                    tokens += words((String) text);
+                    vectors.add(StandInSupport.letterCounts((String) text));
+                    tokens += StandInSupport.tokens((String) text);
                 }
-                send(ctx, "{\"embeddings\":{\"float\":" + vectors + "},\"inputTextTokenCount\":" + tokens + "}");
+                send(ctx, "{\"embeddings\":{\"float\":" + StandInSupport.json(vectors) + "},\"inputTextTokenCount\":" + tokens + "}");
             } else {
                 FullHttpResponse response = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1, HttpResponseStatus.NOT_FOUND);
                 HttpUtil.setContentLength(response, 0);
@@ -160,7 +161,7 @@ public final class BedrockRuntimeStandIn implements AutoCloseable {
             HttpUtil.setTransferEncodingChunked(response, true);
             ctx.write(response);
             ctx.write(event("messageStart", "{\"role\":\"assistant\"}"));
-            for (String part : answer.split("(?<= )")) {
+            for (String part : StandInSupport.parts(answer)) {
                 ctx.write(event("contentBlockDelta", "{\"contentBlockIndex\":0,\"delta\":{\"text\":" + StandInSupport.json(part) + "}}"));
             }
             ctx.write(event("contentBlockStop", "{\"contentBlockIndex\":0}"));
@@ -204,29 +205,8 @@ public final class BedrockRuntimeStandIn implements AutoCloseable {
         }
 
         private static String usage(String in, String out) {
-            return "{\"inputTokens\":" + words(in) + ",\"outputTokens\":" + words(out) + ",\"totalTokens\":" + (words(in) + words(out)) + "}";
+            return "{\"inputTokens\":" + StandInSupport.tokens(in) + ",\"outputTokens\":" + StandInSupport.tokens(out)
+                + ",\"totalTokens\":" + (StandInSupport.tokens(in) + StandInSupport.tokens(out)) + "}";
         }
-    }
-
-    static int words(String text) {
-        return text.isBlank() ? 0 : text.trim().split("\\s+").length;
-    }
-
-    static String embedding(String text) {
-        double[] counts = new double[26];
-        double norm = 0;
-        for (char c : text.toLowerCase().toCharArray()) {
-            if (c >= 'a' && c <= 'z') {
-                counts[c - 'a']++;
-            }
-        }
-        for (double c : counts) {
-            norm += c * c;
-        }
-        StringBuilder sb = new StringBuilder("[");
-        for (int i = 0; i < counts.length; i++) {
-            sb.append(i == 0 ? "" : ",").append(norm == 0 ? 0 : (float) (counts[i] / Math.sqrt(norm)));
-        }
-        return sb.append(']').toString();
     }
 }

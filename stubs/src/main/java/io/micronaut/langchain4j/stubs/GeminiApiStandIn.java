@@ -17,7 +17,6 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
 public final class GeminiApiStandIn implements AutoCloseable {
@@ -95,13 +94,7 @@ public final class GeminiApiStandIn implements AutoCloseable {
 
     private void stream(HttpExchange exchange, JsonNode request, String model) throws IOException {
         String reply = "echo: " + lastUserText(request);
-        List<String> parts = new ArrayList<>();
-        int from = 0;
-        for (int i = reply.indexOf(' '); i >= 0; i = reply.indexOf(' ', i + 1)) {
-            parts.add(reply.substring(from, i + 1));
-            from = i + 1;
-        }
-        parts.add(reply.substring(from));
+        List<String> parts = StandInSupport.parts(reply);
         exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
         exchange.sendResponseHeaders(200, 0);
         OutputStream out = exchange.getResponseBody();
@@ -125,10 +118,10 @@ public final class GeminiApiStandIn implements AutoCloseable {
             int prompt = 0;
             for (JsonNode message : request.path("contents")) {
                 for (JsonNode part : message.path("parts")) {
-                    prompt += words(part.path("text").asText(""));
+                    prompt += StandInSupport.tokens(part.path("text").asText(""));
                 }
             }
-            int reply = words("echo: " + lastUserText(request));
+            int reply = StandInSupport.tokens("echo: " + lastUserText(request));
             ObjectNode usage = response.putObject("usageMetadata");
             usage.put("promptTokenCount", prompt);
             usage.put("candidatesTokenCount", reply);
@@ -158,34 +151,10 @@ public final class GeminiApiStandIn implements AutoCloseable {
         }
         ObjectNode embedding = JSON.createObjectNode();
         ArrayNode values = embedding.putArray("values");
-        for (float v : letterCounts(text.toString())) {
+        for (float v : StandInSupport.letterCounts(text.toString())) {
             values.add(v);
         }
         return embedding;
-    }
-
-    static float[] letterCounts(String text) {
-        float[] counts = new float[26];
-        for (char c : text.toLowerCase().toCharArray()) {
-            if (c >= 'a' && c <= 'z') {
-                counts[c - 'a']++;
-            }
-        }
-        double norm = 0;
-        for (float c : counts) {
-            norm += c * c;
-        }
-        if (norm > 0) {
-            for (int i = 0; i < counts.length; i++) {
-                counts[i] = (float) (counts[i] / Math.sqrt(norm));
-            }
-        }
-        return counts;
-    }
-
-    private static int words(String text) {
-        String trimmed = text.trim();
-        return trimmed.isEmpty() ? 0 : trimmed.split("\\s+").length;
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {

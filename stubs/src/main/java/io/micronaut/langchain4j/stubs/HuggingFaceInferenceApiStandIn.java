@@ -67,7 +67,7 @@ public final class HuggingFaceInferenceApiStandIn implements AutoCloseable {
         if (exchange.getRequestURI().getPath().endsWith("/pipeline/feature-extraction")) {
             for (JsonNode text : request.path("inputs")) {
                 ArrayNode vector = response.addArray();
-                for (float value : OllamaApiStandIn.letterVector(text.asText())) {
+                for (float value : StandInSupport.letterCounts(text.asText())) {
                     vector.add(value);
                 }
             }

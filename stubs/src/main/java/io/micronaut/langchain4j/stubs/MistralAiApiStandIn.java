@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 public final class MistralAiApiStandIn implements AutoCloseable {
 
@@ -88,11 +89,11 @@ public final class MistralAiApiStandIn implements AutoCloseable {
                     ObjectNode item = data.addObject();
                     item.put("object", "embedding");
                     ArrayNode vector = item.putArray("embedding");
-                    for (float v : GeminiApiStandIn.letterCounts(input.asText())) {
+                    for (float v : StandInSupport.letterCounts(input.asText())) {
                         vector.add(v);
                     }
                     item.put("index", index++);
-                    tokens += words(input.asText());
+                    tokens += StandInSupport.tokens(input.asText());
                 }
                 response.putObject("usage").put("prompt_tokens", tokens).put("total_tokens", tokens);
                 send(exchange, JSON.writeValueAsBytes(response));
@@ -109,13 +110,13 @@ public final class MistralAiApiStandIn implements AutoCloseable {
         exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
         exchange.sendResponseHeaders(200, 0);
         OutputStream out = exchange.getResponseBody();
-        String[] words = reply.split("(?<= )");
-        for (int i = 0; i < words.length; i++) {
+        List<String> words = StandInSupport.parts(reply);
+        for (int i = 0; i < words.size(); i++) {
             ObjectNode chunk = completion(request, "chat.completion.chunk");
             ObjectNode choice = chunk.putArray("choices").addObject();
             choice.put("index", 0);
-            choice.putObject("delta").put("role", "assistant").put("content", words[i]);
-            if (i == words.length - 1) {
+            choice.putObject("delta").put("role", "assistant").put("content", words.get(i));
+            if (i == words.size() - 1) {
                 choice.put("finish_reason", "stop");
                 chunk.set("usage", usage(request, reply));
             } else {
@@ -139,9 +140,9 @@ public final class MistralAiApiStandIn implements AutoCloseable {
     private static ObjectNode usage(JsonNode request, String reply) {
         int prompt = 0;
         for (JsonNode message : request.path("messages")) {
-            prompt += words(text(message.path("content")));
+            prompt += StandInSupport.tokens(text(message.path("content")));
         }
-        int completion = words(reply);
+        int completion = StandInSupport.tokens(reply);
         ObjectNode usage = JSON.createObjectNode();
         usage.put("prompt_tokens", prompt);
         usage.put("completion_tokens", completion);
@@ -169,11 +170,6 @@ public final class MistralAiApiStandIn implements AutoCloseable {
             sb.append(part.path("text").asText(""));
         }
         return sb.toString();
-    }
-
-    private static int words(String text) {
-        String trimmed = text.trim();
-        return trimmed.isEmpty() ? 0 : trimmed.split("\\s+").length;
     }
 
     private static void send(HttpExchange exchange, byte[] body) throws IOException {

@@ -58,13 +58,13 @@ public final class OciGenAiStandIn implements AutoCloseable {
         boolean cohere = "COHERE".equals(request.get("apiFormat"));
         String text = cohere ? (String) request.get("message") : StandInSupport.lastUserText((List<?>) request.get("messages"), "USER");
         String answer = "echo: " + text;
-        String usage = "{\"promptTokens\":" + BedrockRuntimeStandIn.words(text) + ",\"completionTokens\":" + BedrockRuntimeStandIn.words(answer)
-            + ",\"totalTokens\":" + (BedrockRuntimeStandIn.words(text) + BedrockRuntimeStandIn.words(answer)) + "}";
+        String usage = "{\"promptTokens\":" + StandInSupport.tokens(text) + ",\"completionTokens\":" + StandInSupport.tokens(answer)
+            + ",\"totalTokens\":" + (StandInSupport.tokens(text) + StandInSupport.tokens(answer)) + "}";
         if (Boolean.TRUE.equals(request.get("isStream"))) {
             exchange.getResponseHeaders().set("content-type", "text/event-stream");
             exchange.sendResponseHeaders(200, 0);
             try (OutputStream out = exchange.getResponseBody()) {
-                for (String part : answer.split("(?<= )")) {
+                for (String part : StandInSupport.parts(answer)) {
                     String q = StandInSupport.json(part);
                     event(out, cohere ? "{\"apiFormat\":\"COHERE\",\"text\":" + q + "}"
                         : "{\"index\":0,\"message\":{\"role\":\"ASSISTANT\",\"content\":[{\"type\":\"TEXT\",\"text\":" + q + "}]}}");

@@ -62,7 +62,7 @@ public final class OllamaApiStandIn implements AutoCloseable {
         int promptTokens = 0;
         for (JsonNode message : request.path("messages")) {
             String content = message.path("content").asText("");
-            promptTokens += countTokens(content);
+            promptTokens += StandInSupport.tokens(content);
             if ("user".equals(message.path("role").asText())) {
                 lastUserMessage = content;
             }
@@ -71,7 +71,7 @@ public final class OllamaApiStandIn implements AutoCloseable {
         String model = request.path("model").asText();
         if (!request.path("stream").asBoolean(false)) {
             send(exchange, "application/json", JSON.writeValueAsString(
-                    done(model, answer, promptTokens, countTokens(answer))));
+                    done(model, answer, promptTokens, StandInSupport.tokens(answer))));
             return;
         }
         StringBuilder lines = new StringBuilder();
@@ -82,7 +82,7 @@ public final class OllamaApiStandIn implements AutoCloseable {
             part.put("done", false);
             lines.append(JSON.writeValueAsString(part)).append('\n');
         }
-        lines.append(JSON.writeValueAsString(done(model, "", promptTokens, countTokens(answer)))).append('\n');
+        lines.append(JSON.writeValueAsString(done(model, "", promptTokens, StandInSupport.tokens(answer)))).append('\n');
         send(exchange, "application/x-ndjson", lines.toString());
     }
 
@@ -94,7 +94,7 @@ public final class OllamaApiStandIn implements AutoCloseable {
         JsonNode input = request.path("input");
         for (JsonNode text : input.isArray() ? input : JSON.createArrayNode().add(input)) {
             ArrayNode vector = embeddings.addArray();
-            for (float value : letterVector(text.asText())) {
+            for (float value : StandInSupport.letterCounts(text.asText())) {
                 vector.add(value);
             }
         }
@@ -118,34 +118,6 @@ public final class OllamaApiStandIn implements AutoCloseable {
         response.put("prompt_eval_count", promptTokens);
         response.put("eval_count", answerTokens);
         return response;
-    }
-
-    private static int countTokens(String text) {
-        String trimmed = text.trim();
-        return trimmed.isEmpty() ? 0 : trimmed.split("\\s+").length;
-    }
-
-    /**
-     * @param text a text
-     * @return the counts of the letters a to z in the text, scaled to length 1 (all zero without letters)
-     */
-    static float[] letterVector(String text) {
-        float[] vector = new float[26];
-        for (char c : text.toLowerCase().toCharArray()) {
-            if (c >= 'a' && c <= 'z') {
-                vector[c - 'a']++;
-            }
-        }
-        double norm = 0;
-        for (float v : vector) {
-            norm += v * v;
-        }
-        if (norm > 0) {
-            for (int i = 0; i < vector.length; i++) {
-                vector[i] = (float) (vector[i] / Math.sqrt(norm));
-            }
-        }
-        return vector;
     }
 
     private static void send(HttpExchange exchange, String contentType, String body) throws IOException {

@@ -50,7 +50,6 @@ import java.nio.file.Path;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -153,10 +152,7 @@ public final class VertexAiStandIn implements AutoCloseable {
 
     private static void streamGenerateContent(GenerateContentRequest request, StreamObserver<GenerateContentResponse> responses) {
         String reply = reply(request);
-        List<String> chunks = new ArrayList<>();
-        for (String word : reply.split("(?<= )")) {
-            chunks.add(word);
-        }
+        List<String> chunks = StandInSupport.parts(reply);
         for (int i = 0; i < chunks.size(); i++) {
             responses.onNext(response(chunks.get(i), i == chunks.size() - 1, request, reply));
         }
@@ -183,8 +179,8 @@ public final class VertexAiStandIn implements AutoCloseable {
         GenerateContentResponse.Builder response = GenerateContentResponse.newBuilder();
         if (last) {
             candidate.setFinishReason(Candidate.FinishReason.STOP);
-            int promptTokens = request.getContentsList().stream().mapToInt(content -> words(text(content))).sum();
-            int replyTokens = words(reply);
+            int promptTokens = request.getContentsList().stream().mapToInt(content -> StandInSupport.tokens(text(content))).sum();
+            int replyTokens = StandInSupport.tokens(reply);
             response.setUsageMetadata(GenerateContentResponse.UsageMetadata.newBuilder()
                     .setPromptTokenCount(promptTokens)
                     .setCandidatesTokenCount(replyTokens)
@@ -219,22 +215,23 @@ public final class VertexAiStandIn implements AutoCloseable {
                 for (Value message : fields.get("messages").getListValue().getValuesList()) {
                     Map<String, Value> messageFields = message.getStructValue().getFieldsMap();
                     String content = messageFields.get("content").getStringValue();
-                    tokens[0] += words(content);
+                    tokens[0] += StandInSupport.tokens(content);
                     if ("user".equalsIgnoreCase(messageFields.get("author").getStringValue())) {
                         lastUserMessage = content;
                     }
                 }
                 String reply = "echo: " + lastUserMessage;
-                tokens[1] += words(reply);
+                tokens[1] += StandInSupport.tokens(reply);
                 predictions.add(struct("candidates", list(struct("author", text("1"), "content", text(reply)))));
             } else if (fields.containsKey("prompt")) {
                 predictions.add(struct("bytesBase64Encoded", text(png(fields.get("prompt").getStringValue())),
                         "mimeType", text("image/png")));
             } else {
                 String content = fields.get("content").getStringValue();
-                tokens[0] += words(content);
+                tokens[0] += StandInSupport.tokens(content);
                 predictions.add(struct("embeddings", struct("values", list(embedding(content)),
-                        "statistics", struct("token_count", number(words(content)), "truncated", Value.newBuilder().setBoolValue(false).build()))));
+                        "statistics", struct("token_count", number(StandInSupport.tokens(content)),
+                                "truncated", Value.newBuilder().setBoolValue(false).build()))));
             }
         }
         return predictions;
@@ -262,16 +259,10 @@ public final class VertexAiStandIn implements AutoCloseable {
     }
 
     private static Value[] embedding(String text) {
-        double[] counts = new double[26];
-        for (char c : text.toLowerCase().toCharArray()) {
-            if (c >= 'a' && c <= 'z') {
-                counts[c - 'a']++;
-            }
-        }
-        double norm = Math.sqrt(Arrays.stream(counts).map(count -> count * count).sum());
+        float[] counts = StandInSupport.letterCounts(text);
         Value[] values = new Value[counts.length];
         for (int i = 0; i < counts.length; i++) {
-            values[i] = number(norm == 0 ? 0 : counts[i] / norm);
+            values[i] = number(counts[i]);
         }
         return values;
     }
@@ -311,11 +302,6 @@ public final class VertexAiStandIn implements AutoCloseable {
 
     private static Value number(double number) {
         return Value.newBuilder().setNumberValue(number).build();
-    }
-
-    private static int words(String text) {
-        String trimmed = text.trim();
-        return trimmed.isEmpty() ? 0 : trimmed.split("\\s+").length;
     }
 
     @Override
