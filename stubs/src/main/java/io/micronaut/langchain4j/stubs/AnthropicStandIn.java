@@ -71,12 +71,9 @@ public final class AnthropicStandIn implements AutoCloseable {
                 event(out, "message_delta", "{\"type\":\"message_delta\",\"delta\":{\"stop_reason\":\"end_turn\"},\"usage\":{\"output_tokens\":" + outputTokens + "}}");
                 event(out, "message_stop", "{\"type\":\"message_stop\"}");
             } else {
-                byte[] body = ("{\"id\":" + id + ",\"type\":\"message\",\"role\":\"assistant\",\"model\":" + model
+                StandInSupport.send(exchange, "{\"id\":" + id + ",\"type\":\"message\",\"role\":\"assistant\",\"model\":" + model
                     + ",\"content\":[{\"type\":\"text\",\"text\":" + StandInSupport.json(answer) + "}],\"stop_reason\":\"end_turn\",\"usage\":{\"input_tokens\":"
-                    + inputTokens + ",\"output_tokens\":" + outputTokens + "}}").getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseHeaders().set("Content-Type", "application/json");
-                exchange.sendResponseHeaders(200, body.length);
-                exchange.getResponseBody().write(body);
+                    + inputTokens + ",\"output_tokens\":" + outputTokens + "}}");
             }
         } catch (RuntimeException e) {
             byte[] body = ("{\"type\":\"error\",\"error\":{\"type\":\"invalid_request_error\",\"message\":" + StandInSupport.json(String.valueOf(e)) + "}}")

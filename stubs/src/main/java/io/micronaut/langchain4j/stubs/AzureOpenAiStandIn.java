@@ -6,16 +6,12 @@ import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
-import java.security.MessageDigest;
-import java.util.HexFormat;
-import java.util.List;
 import java.util.Map;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -100,42 +96,11 @@ public final class AzureOpenAiStandIn implements AutoCloseable {
             Map<?, ?> request = (Map<?, ?>) StandInSupport.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             long created = System.currentTimeMillis() / 1000;
             if (path.endsWith("/chat/completions")) {
-                String prompt = StandInSupport.lastUserText((List<?>) request.get("messages"), "user");
-                String answer = "echo: " + prompt;
-                String usage = "{\"prompt_tokens\":" + StandInSupport.tokens(prompt) + ",\"completion_tokens\":" + StandInSupport.tokens(answer)
-                    + ",\"total_tokens\":" + (StandInSupport.tokens(prompt) + StandInSupport.tokens(answer)) + "}";
-                String head = "\"id\":\"chatcmpl-" + created + "\",\"created\":" + created + ",\"model\":" + StandInSupport.json(deployment);
-                if (Boolean.TRUE.equals(request.get("stream"))) {
-                    exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
-                    exchange.sendResponseHeaders(200, 0);
-                    OutputStream out = exchange.getResponseBody();
-                    for (String part : StandInSupport.parts(answer)) {
-                        event(out, "{" + head + ",\"object\":\"chat.completion.chunk\",\"choices\":[{\"index\":0,\"delta\":{\"role\":\"assistant\",\"content\":"
-                            + StandInSupport.json(part) + "}}]}");
-                    }
-                    event(out, "{" + head + ",\"object\":\"chat.completion.chunk\",\"choices\":[{\"index\":0,\"delta\":{},\"finish_reason\":\"stop\"}],\"usage\":" + usage + "}");
-                    event(out, "[DONE]");
-                } else {
-                    send(exchange, "{" + head + ",\"object\":\"chat.completion\",\"choices\":[{\"index\":0,\"message\":{\"role\":\"assistant\",\"content\":"
-                        + StandInSupport.json(answer) + "},\"finish_reason\":\"stop\"}],\"usage\":" + usage + "}");
-                }
+                OpenAiApiStandIn.chatCompletion(exchange, request, StandInSupport.json(deployment), created);
             } else if (path.endsWith("/embeddings")) {
-                StringBuilder data = new StringBuilder();
-                int promptTokens = 0;
-                List<?> input = (List<?>) request.get("input");
-                for (int i = 0; i < input.size(); i++) {
-                    String text = (String) input.get(i);
-                    promptTokens += StandInSupport.tokens(text);
-                    data.append(i == 0 ? "" : ",").append("{\"object\":\"embedding\",\"index\":").append(i)
-                        .append(",\"embedding\":").append(StandInSupport.json(StandInSupport.letterCounts(text))).append('}');
-                }
-                send(exchange, "{\"object\":\"list\",\"model\":" + StandInSupport.json(deployment) + ",\"data\":[" + data
-                    + "],\"usage\":{\"prompt_tokens\":" + promptTokens + ",\"total_tokens\":" + promptTokens + "}}");
+                OpenAiApiStandIn.embeddings(exchange, request, StandInSupport.json(deployment));
             } else if (path.endsWith("/images/generations")) {
-                String prompt = (String) request.get("prompt");
-                String hash = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(prompt.getBytes(StandardCharsets.UTF_8)));
-                send(exchange, "{\"created\":" + created + ",\"data\":[{\"url\":" + StandInSupport.json(endpoint() + "/images/" + hash + ".png")
-                    + ",\"revised_prompt\":" + StandInSupport.json(prompt) + "}]}");
+                OpenAiApiStandIn.image(exchange, request, created, endpoint() + "/images/");
             } else {
                 exchange.sendResponseHeaders(404, -1);
             }
@@ -146,18 +111,6 @@ public final class AzureOpenAiStandIn implements AutoCloseable {
         } finally {
             exchange.close();
         }
-    }
-
-    private static void event(OutputStream out, String data) throws IOException {
-        out.write(("data: " + data + "\n\n").getBytes(StandardCharsets.UTF_8));
-        out.flush();
-    }
-
-    private static void send(HttpExchange exchange, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(200, body.length);
-        exchange.getResponseBody().write(body);
     }
 
     /**

@@ -66,11 +66,11 @@ public final class OciGenAiStandIn implements AutoCloseable {
             try (OutputStream out = exchange.getResponseBody()) {
                 for (String part : StandInSupport.parts(answer)) {
                     String q = StandInSupport.json(part);
-                    event(out, cohere ? "{\"apiFormat\":\"COHERE\",\"text\":" + q + "}"
+                    StandInSupport.event(out, cohere ? "{\"apiFormat\":\"COHERE\",\"text\":" + q + "}"
                         : "{\"index\":0,\"message\":{\"role\":\"ASSISTANT\",\"content\":[{\"type\":\"TEXT\",\"text\":" + q + "}]}}");
                 }
                 // Cohere's last event sums up the answer with the chat history; the generic one gives the finish reason.
-                event(out, cohere ? "{\"apiFormat\":\"COHERE\",\"text\":" + StandInSupport.json(answer)
+                StandInSupport.event(out, cohere ? "{\"apiFormat\":\"COHERE\",\"text\":" + StandInSupport.json(answer)
                     + ",\"chatHistory\":[],\"finishReason\":\"COMPLETE\",\"usage\":" + usage + "}"
                     : "{\"finishReason\":\"stop\"}");
             }
@@ -88,10 +88,5 @@ public final class OciGenAiStandIn implements AutoCloseable {
                 out.write(bytes);
             }
         }
-    }
-
-    private static void event(OutputStream out, String json) throws IOException {
-        out.write(("data: " + json + "\n\n").getBytes(StandardCharsets.UTF_8));
-        out.flush();
     }
 }

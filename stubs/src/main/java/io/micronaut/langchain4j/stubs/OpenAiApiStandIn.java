@@ -9,6 +9,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
@@ -61,42 +62,11 @@ public final class OpenAiApiStandIn implements AutoCloseable {
             long created = System.currentTimeMillis() / 1000;
             String model = StandInSupport.json(String.valueOf(request.get("model")));
             if (path.equals("/v1/chat/completions")) {
-                String prompt = StandInSupport.lastUserText((List<?>) request.get("messages"), "user");
-                String answer = "echo: " + prompt;
-                String usage = "{\"prompt_tokens\":" + StandInSupport.tokens(prompt) + ",\"completion_tokens\":" + StandInSupport.tokens(answer)
-                    + ",\"total_tokens\":" + (StandInSupport.tokens(prompt) + StandInSupport.tokens(answer)) + "}";
-                String head = "\"id\":\"chatcmpl-" + created + "\",\"created\":" + created + ",\"model\":" + model;
-                if (Boolean.TRUE.equals(request.get("stream"))) {
-                    exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
-                    exchange.sendResponseHeaders(200, 0);
-                    OutputStream out = exchange.getResponseBody();
-                    for (String part : StandInSupport.parts(answer)) {
-                        event(out, "{" + head + ",\"object\":\"chat.completion.chunk\",\"choices\":[{\"index\":0,\"delta\":{\"role\":\"assistant\",\"content\":"
-                            + StandInSupport.json(part) + "}}]}");
-                    }
-                    event(out, "{" + head + ",\"object\":\"chat.completion.chunk\",\"choices\":[{\"index\":0,\"delta\":{},\"finish_reason\":\"stop\"}],\"usage\":" + usage + "}");
-                    event(out, "[DONE]");
-                } else {
-                    send(exchange, "{" + head + ",\"object\":\"chat.completion\",\"choices\":[{\"index\":0,\"message\":{\"role\":\"assistant\",\"content\":"
-                        + StandInSupport.json(answer) + "},\"finish_reason\":\"stop\"}],\"usage\":" + usage + "}");
-                }
+                chatCompletion(exchange, request, model, created);
             } else if (path.equals("/v1/embeddings")) {
-                StringBuilder data = new StringBuilder();
-                int promptTokens = 0;
-                List<?> input = (List<?>) request.get("input");
-                for (int i = 0; i < input.size(); i++) {
-                    String text = (String) input.get(i);
-                    promptTokens += StandInSupport.tokens(text);
-                    data.append(i == 0 ? "" : ",").append("{\"object\":\"embedding\",\"index\":").append(i)
-                        .append(",\"embedding\":").append(StandInSupport.json(StandInSupport.letterCounts(text))).append('}');
-                }
-                send(exchange, "{\"object\":\"list\",\"model\":" + model + ",\"data\":[" + data
-                    + "],\"usage\":{\"prompt_tokens\":" + promptTokens + ",\"total_tokens\":" + promptTokens + "}}");
+                embeddings(exchange, request, model);
             } else if (path.equals("/v1/images/generations")) {
-                String prompt = (String) request.get("prompt");
-                String hash = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(prompt.getBytes(StandardCharsets.UTF_8)));
-                send(exchange, "{\"created\":" + created + ",\"data\":[{\"url\":" + StandInSupport.json(baseUrl() + "images/" + hash + ".png")
-                    + ",\"revised_prompt\":" + StandInSupport.json(prompt) + "}]}");
+                image(exchange, request, created, baseUrl() + "images/");
             } else if (path.equals("/v1/moderations")) {
                 StringBuilder results = new StringBuilder();
                 for (Object input : (List<?>) request.get("input")) {
@@ -104,7 +74,7 @@ public final class OpenAiApiStandIn implements AutoCloseable {
                     boolean flagged = FLAGGED_WORDS.stream().anyMatch(text::contains);
                     results.append(results.isEmpty() ? "" : ",").append("{\"flagged\":").append(flagged).append('}');
                 }
-                send(exchange, "{\"id\":\"modr-" + created + "\",\"model\":" + model + ",\"results\":[" + results + "]}");
+                StandInSupport.send(exchange, "{\"id\":\"modr-" + created + "\",\"model\":" + model + ",\"results\":[" + results + "]}");
             } else {
                 exchange.sendResponseHeaders(404, -1);
             }
@@ -117,16 +87,49 @@ public final class OpenAiApiStandIn implements AutoCloseable {
         }
     }
 
-    private static void event(OutputStream out, String data) throws IOException {
-        out.write(("data: " + data + "\n\n").getBytes(StandardCharsets.UTF_8));
-        out.flush();
+    // The chat completion, embeddings and image calls, which AzureOpenAiStandIn's deployments answer the same way;
+    // model is the JSON text of the model's name.
+    static void chatCompletion(HttpExchange exchange, Map<?, ?> request, String model, long created) throws IOException {
+        String prompt = StandInSupport.lastUserText((List<?>) request.get("messages"), "user");
+        String answer = "echo: " + prompt;
+        String usage = "{\"prompt_tokens\":" + StandInSupport.tokens(prompt) + ",\"completion_tokens\":" + StandInSupport.tokens(answer)
+            + ",\"total_tokens\":" + (StandInSupport.tokens(prompt) + StandInSupport.tokens(answer)) + "}";
+        String head = "\"id\":\"chatcmpl-" + created + "\",\"created\":" + created + ",\"model\":" + model;
+        if (Boolean.TRUE.equals(request.get("stream"))) {
+            exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
+            exchange.sendResponseHeaders(200, 0);
+            OutputStream out = exchange.getResponseBody();
+            for (String part : StandInSupport.parts(answer)) {
+                StandInSupport.event(out, "{" + head + ",\"object\":\"chat.completion.chunk\",\"choices\":[{\"index\":0,\"delta\":{\"role\":\"assistant\",\"content\":"
+                    + StandInSupport.json(part) + "}}]}");
+            }
+            StandInSupport.event(out, "{" + head + ",\"object\":\"chat.completion.chunk\",\"choices\":[{\"index\":0,\"delta\":{},\"finish_reason\":\"stop\"}],\"usage\":" + usage + "}");
+            StandInSupport.event(out, "[DONE]");
+        } else {
+            StandInSupport.send(exchange, "{" + head + ",\"object\":\"chat.completion\",\"choices\":[{\"index\":0,\"message\":{\"role\":\"assistant\",\"content\":"
+                + StandInSupport.json(answer) + "},\"finish_reason\":\"stop\"}],\"usage\":" + usage + "}");
+        }
     }
 
-    private static void send(HttpExchange exchange, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(200, body.length);
-        exchange.getResponseBody().write(body);
+    static void embeddings(HttpExchange exchange, Map<?, ?> request, String model) throws IOException {
+        StringBuilder data = new StringBuilder();
+        int promptTokens = 0;
+        List<?> input = (List<?>) request.get("input");
+        for (int i = 0; i < input.size(); i++) {
+            String text = (String) input.get(i);
+            promptTokens += StandInSupport.tokens(text);
+            data.append(i == 0 ? "" : ",").append("{\"object\":\"embedding\",\"index\":").append(i)
+                .append(",\"embedding\":").append(StandInSupport.json(StandInSupport.letterCounts(text))).append('}');
+        }
+        StandInSupport.send(exchange, "{\"object\":\"list\",\"model\":" + model + ",\"data\":[" + data
+            + "],\"usage\":{\"prompt_tokens\":" + promptTokens + ",\"total_tokens\":" + promptTokens + "}}");
+    }
+
+    static void image(HttpExchange exchange, Map<?, ?> request, long created, String imagesUrl) throws IOException, NoSuchAlgorithmException {
+        String prompt = (String) request.get("prompt");
+        String hash = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(prompt.getBytes(StandardCharsets.UTF_8)));
+        StandInSupport.send(exchange, "{\"created\":" + created + ",\"data\":[{\"url\":" + StandInSupport.json(imagesUrl + hash + ".png")
+            + ",\"revised_prompt\":" + StandInSupport.json(prompt) + "}]}");
     }
 
     /**
