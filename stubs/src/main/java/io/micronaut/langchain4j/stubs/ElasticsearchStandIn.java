@@ -108,6 +108,11 @@ public final class ElasticsearchStandIn implements AutoCloseable {
                 hits.add(hit);
             }
         });
+        return searchReply(hits, size);
+    }
+
+    // The reply to a search, the best size hits first; OpenSearchStandIn answers the same way.
+    static JsonNode searchReply(List<ObjectNode> hits, int size) {
         hits.sort(Comparator.comparingDouble((ObjectNode hit) -> hit.get("_score").asDouble()).reversed());
         ObjectNode reply = JSON.createObjectNode().put("took", 1).put("timed_out", false);
         reply.putObject("_shards").put("total", 1).put("successful", 1).put("skipped", 0).put("failed", 0);

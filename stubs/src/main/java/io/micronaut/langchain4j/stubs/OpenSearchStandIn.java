@@ -13,7 +13,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -103,13 +102,7 @@ public final class OpenSearchStandIn implements AutoCloseable {
                 hits.add(hit);
             }
         });
-        hits.sort(Comparator.comparingDouble((ObjectNode hit) -> hit.get("_score").asDouble()).reversed());
-        ObjectNode reply = JSON.createObjectNode().put("took", 1).put("timed_out", false);
-        reply.putObject("_shards").put("total", 1).put("successful", 1).put("skipped", 0).put("failed", 0);
-        ObjectNode hitsNode = reply.putObject("hits");
-        hitsNode.putObject("total").put("value", hits.size()).put("relation", "eq");
-        hitsNode.putArray("hits").addAll(hits.subList(0, Math.min(size, hits.size())));
-        return reply;
+        return ElasticsearchStandIn.searchReply(hits, size);
     }
 
     private static void send(HttpExchange exchange, int status, JsonNode reply) throws IOException {
