@@ -5,6 +5,8 @@
 // the stored vectors of the index's prefix.
 package io.micronaut.langchain4j.stubs;
 
+import com.fasterxml.jackson.databind.JsonNode;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.IOException;
@@ -128,7 +130,7 @@ public final class RedisSearchStandIn implements AutoCloseable {
     }
 
     // FT.SEARCH index "*=>[ KNN k @field $PARAM AS score ]" PARAMS 2 PARAM blob ... LIMIT offset count ...
-    private List<Object> search(List<byte[]> command) {
+    private List<Object> search(List<byte[]> command) throws IOException {
         Index index = indexes.get(text(command.get(1)));
         Matcher knn = KNN.matcher(text(command.get(2)));
         if (index == null || !knn.find()) {
@@ -162,15 +164,14 @@ public final class RedisSearchStandIn implements AutoCloseable {
         return result;
     }
 
-    private static float[] vector(String json, String key) {
-        Matcher m = Pattern.compile("\"" + Pattern.quote(key) + "\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(json);
-        if (!m.find()) {
+    private static float[] vector(String json, String key) throws IOException {
+        JsonNode array = StandInSupport.JSON.readTree(json).findValue(key);
+        if (array == null || !array.isArray()) {
             return null;
         }
-        String[] parts = m.group(1).split(",");
-        float[] vector = new float[parts.length];
-        for (int i = 0; i < parts.length; i++) {
-            vector[i] = Float.parseFloat(parts[i].trim());
+        float[] vector = new float[array.size()];
+        for (int i = 0; i < vector.length; i++) {
+            vector[i] = array.get(i).floatValue();
         }
         return vector;
     }
